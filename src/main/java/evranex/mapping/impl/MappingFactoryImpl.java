@@ -1,0 +1,150 @@
+package evranex.mapping.impl;
+
+import evranex.mapping.ActuatorMapping;
+import evranex.mapping.CommunicationDeviceMapping;
+import evranex.mapping.Mapping;
+import evranex.mapping.MappingFactory;
+import evranex.mapping.MappingPackage;
+import evranex.mapping.ModeMapping;
+import evranex.mapping.NodeMapping;
+import evranex.mapping.SensorMapping;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class MappingFactoryImpl extends EFactoryImpl implements MappingFactory {
+	/**
+	 * Creates the default factory implementation.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static MappingFactory init() {
+		try {
+			MappingFactory theMappingFactory = (MappingFactory)EPackage.Registry.INSTANCE.getEFactory("it.ellavo.wsn.evranex.mappping"); 
+			if (theMappingFactory != null) {
+				return theMappingFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new MappingFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public MappingFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createNodeMapping();
+			case 1: return createSensorMapping();
+			case 2: return createActuatorMapping();
+			case 3: return createCommunicationDeviceMapping();
+			case 4: return createModeMapping();
+			case 5: return createMapping();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NodeMapping createNodeMapping() {
+		NodeMappingImpl nodeMapping = new NodeMappingImpl();
+		return nodeMapping;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public SensorMapping createSensorMapping() {
+		SensorMappingImpl sensorMapping = new SensorMappingImpl();
+		return sensorMapping;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ActuatorMapping createActuatorMapping() {
+		ActuatorMappingImpl actuatorMapping = new ActuatorMappingImpl();
+		return actuatorMapping;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public CommunicationDeviceMapping createCommunicationDeviceMapping() {
+		CommunicationDeviceMappingImpl communicationDeviceMapping = new CommunicationDeviceMappingImpl();
+		return communicationDeviceMapping;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ModeMapping createModeMapping() {
+		ModeMappingImpl modeMapping = new ModeMappingImpl();
+		return modeMapping;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Mapping createMapping() {
+		MappingImpl mapping = new MappingImpl();
+		return mapping;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public MappingPackage getMappingPackage() {
+		return (MappingPackage)getEPackage();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static MappingPackage getPackage() {
+		return MappingPackage.eINSTANCE;
+	}
+
+} //MappingFactoryImpl

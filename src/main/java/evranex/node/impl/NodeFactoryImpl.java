@@ -1,0 +1,332 @@
+package evranex.node.impl;
+
+import evranex.node.ADC;
+import evranex.node.Actuator;
+import evranex.node.ContinuousEnergySource;
+import evranex.node.DAC;
+import evranex.node.DegradableEnergySource;
+import evranex.node.HarvestedEnergySource;
+import evranex.node.Memory;
+import evranex.node.Microcontroller;
+import evranex.node.Node;
+import evranex.node.NodeFactory;
+import evranex.node.NodePackage;
+import evranex.node.NodeSpecification;
+import evranex.node.PowerMode;
+import evranex.node.Processor;
+import evranex.node.RFCommunicationDevice;
+import evranex.node.Sensor;
+import evranex.node.StorageMemory;
+import evranex.node.StorageMemoryType;
+import evranex.node.Timer;
+import evranex.node.VolatileMemory;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
+	/**
+	 * Creates the default factory implementation.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static NodeFactory init() {
+		try {
+			NodeFactory theNodeFactory = (NodeFactory)EPackage.Registry.INSTANCE.getEFactory("it.ellavo.wsn.evranex.node"); 
+			if (theNodeFactory != null) {
+				return theNodeFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new NodeFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NodeFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 2: return createNodeSpecification();
+			case 3: return createNode();
+			case 4: return createMicrocontroller();
+			case 5: return createProcessor();
+			case 6: return createADC();
+			case 7: return createDAC();
+			case 8: return createTimer();
+			case 9: return createMemory();
+			case 10: return createStorageMemory();
+			case 11: return createVolatileMemory();
+			case 13: return createHarvestedEnergySource();
+			case 14: return createDegradableEnergySource();
+			case 15: return createContinuousEnergySource();
+			case 16: return createRFCommunicationDevice();
+			case 17: return createSensor();
+			case 18: return createActuator();
+			case 19: return createPowerMode();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case 20:
+				return createStorageMemoryTypeFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case 20:
+				return convertStorageMemoryTypeToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NodeSpecification createNodeSpecification() {
+		NodeSpecificationImpl nodeSpecification = new NodeSpecificationImpl();
+		return nodeSpecification;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Node createNode() {
+		NodeImpl node = new NodeImpl();
+		return node;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Microcontroller createMicrocontroller() {
+		MicrocontrollerImpl microcontroller = new MicrocontrollerImpl();
+		return microcontroller;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Processor createProcessor() {
+		ProcessorImpl processor = new ProcessorImpl();
+		return processor;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ADC createADC() {
+		ADCImpl adc = new ADCImpl();
+		return adc;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public DAC createDAC() {
+		DACImpl dac = new DACImpl();
+		return dac;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Timer createTimer() {
+		TimerImpl timer = new TimerImpl();
+		return timer;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Memory createMemory() {
+		MemoryImpl memory = new MemoryImpl();
+		return memory;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public StorageMemory createStorageMemory() {
+		StorageMemoryImpl storageMemory = new StorageMemoryImpl();
+		return storageMemory;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public VolatileMemory createVolatileMemory() {
+		VolatileMemoryImpl volatileMemory = new VolatileMemoryImpl();
+		return volatileMemory;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public HarvestedEnergySource createHarvestedEnergySource() {
+		HarvestedEnergySourceImpl harvestedEnergySource = new HarvestedEnergySourceImpl();
+		return harvestedEnergySource;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public DegradableEnergySource createDegradableEnergySource() {
+		DegradableEnergySourceImpl degradableEnergySource = new DegradableEnergySourceImpl();
+		return degradableEnergySource;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ContinuousEnergySource createContinuousEnergySource() {
+		ContinuousEnergySourceImpl continuousEnergySource = new ContinuousEnergySourceImpl();
+		return continuousEnergySource;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public RFCommunicationDevice createRFCommunicationDevice() {
+		RFCommunicationDeviceImpl rfCommunicationDevice = new RFCommunicationDeviceImpl();
+		return rfCommunicationDevice;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Sensor createSensor() {
+		SensorImpl sensor = new SensorImpl();
+		return sensor;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Actuator createActuator() {
+		ActuatorImpl actuator = new ActuatorImpl();
+		return actuator;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public PowerMode createPowerMode() {
+		PowerModeImpl powerMode = new PowerModeImpl();
+		return powerMode;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public StorageMemoryType createStorageMemoryTypeFromString(EDataType eDataType, String initialValue) {
+		StorageMemoryType result = StorageMemoryType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String convertStorageMemoryTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NodePackage getNodePackage() {
+		return (NodePackage)getEPackage();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static NodePackage getPackage() {
+		return NodePackage.eINSTANCE;
+	}
+
+} //NodeFactoryImpl

@@ -1,0 +1,1248 @@
+package evranex.node.impl;
+
+import evranex.EvranexPackage;
+import evranex.deployment.DeploymentPackage;
+import evranex.deployment.impl.DeploymentPackageImpl;
+import evranex.environment.EnvironmentPackage;
+import evranex.environment.impl.EnvironmentPackageImpl;
+import evranex.impl.EvranexPackageImpl;
+import evranex.mapping.MappingPackage;
+import evranex.mapping.impl.MappingPackageImpl;
+import evranex.node.ADC;
+import evranex.node.Actuator;
+import evranex.node.ContinuousEnergySource;
+import evranex.node.DAC;
+import evranex.node.DegradableEnergySource;
+import evranex.node.EnergySource;
+import evranex.node.HarvestedEnergySource;
+import evranex.node.Memory;
+import evranex.node.Microcontroller;
+import evranex.node.NamedElement;
+import evranex.node.Node;
+import evranex.node.NodeElement;
+import evranex.node.NodeFactory;
+import evranex.node.NodePackage;
+import evranex.node.NodeSpecification;
+import evranex.node.PowerMode;
+import evranex.node.Processor;
+import evranex.node.RFCommunicationDevice;
+import evranex.node.Sensor;
+import evranex.node.StorageMemory;
+import evranex.node.StorageMemoryType;
+import evranex.node.Timer;
+import evranex.node.VolatileMemory;
+import evranex.sa.SaPackage;
+import evranex.sa.impl.SaPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model <b>Package</b>. <!--
+ * end-user-doc -->
+ * @generated
+ */
+public class NodePackageImpl extends EPackageImpl implements NodePackage {
+	/**
+	 * @generated
+	 */
+	private EClass namedElementEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass nodeElementEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass nodeSpecificationEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass nodeEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass microcontrollerEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass processorEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass adcEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass dacEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass timerEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass memoryEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass storageMemoryEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass volatileMemoryEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass energySourceEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass harvestedEnergySourceEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass degradableEnergySourceEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass continuousEnergySourceEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass rfCommunicationDeviceEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass sensorEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass actuatorEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EClass powerModeEClass = null;
+
+	/**
+	 * @generated
+	 */
+	private EEnum storageMemoryTypeEEnum = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b> for the package URI.
+	 * <p>
+	 * Note: the correct way to create the package is via the static factory
+	 * method {@link #init init()}, which also performs initialization of the
+	 * package, or returns the registered package, if one already exists. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #init()
+	 * @generated
+	 */
+	private NodePackageImpl() {
+		super("it.ellavo.wsn.evranex.node", NodeFactory.eINSTANCE);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * Creates, registers, and initializes the <b>Package</b> for this model,
+	 * and for any others upon which it depends. This method drives
+	 * initialization for interdependent packages directly, in parallel with
+	 * this package, itself. <p>The packages are initialized in two steps:
+	 * meta-model objects for all of the packages are created before any are
+	 * initialized, since one package's meta-model objects may refer to those of
+	 * another. <p>Invocation of this method will not affect any packages that
+	 * have already been initialized.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 * @generated
+	 */
+	public static NodePackage init() {
+		if (isInited) return (NodePackage) EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node");
+
+		// Obtain or create and register package
+		NodePackageImpl theNodePackage = (NodePackageImpl) (EPackage.Registry.INSTANCE
+			.get("it.ellavo.wsn.evranex.node") instanceof NodePackageImpl ? EPackage.Registry.INSTANCE
+			.get("it.ellavo.wsn.evranex.node") : new NodePackageImpl());
+
+		isInited = true;
+
+		// Obtain or create and register interdependencies
+		EvranexPackageImpl theEvranexPackage = (EvranexPackageImpl) (EPackage.Registry.INSTANCE
+			.getEPackage("it.ellavo.wsn.evranex") instanceof EvranexPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage("it.ellavo.wsn.evranex")
+			: EvranexPackage.eINSTANCE);
+		SaPackageImpl theSaPackage = (SaPackageImpl) (EPackage.Registry.INSTANCE
+			.getEPackage("it.ellavo.wsn.evranex.sa") instanceof SaPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage("it.ellavo.wsn.evranex.sa")
+			: SaPackage.eINSTANCE);
+		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl) (EPackage.Registry.INSTANCE
+			.getEPackage("it.ellavo.wsn.evranex.environment") instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage("it.ellavo.wsn.evranex.environment")
+			: EnvironmentPackage.eINSTANCE);
+		MappingPackageImpl theMappingPackage = (MappingPackageImpl) (EPackage.Registry.INSTANCE
+			.getEPackage("it.ellavo.wsn.evranex.mappping") instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage("it.ellavo.wsn.evranex.mappping")
+			: MappingPackage.eINSTANCE);
+		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl) (EPackage.Registry.INSTANCE
+			.getEPackage("it.ellavo.wsn.evranex.deployment") instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage("it.ellavo.wsn.evranex.deployment")
+			: DeploymentPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theNodePackage.createPackageContents();
+		theEvranexPackage.createPackageContents();
+		theSaPackage.createPackageContents();
+		theEnvironmentPackage.createPackageContents();
+		theMappingPackage.createPackageContents();
+		theDeploymentPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theNodePackage.initializePackageContents();
+		theEvranexPackage.initializePackageContents();
+		theSaPackage.initializePackageContents();
+		theEnvironmentPackage.initializePackageContents();
+		theMappingPackage.initializePackageContents();
+		theDeploymentPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theNodePackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put("it.ellavo.wsn.evranex.node", theNodePackage);
+		return theNodePackage;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getNamedElement() {
+		return namedElementEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getNamedElement_Name() {
+		return (EAttribute) namedElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getNodeElement() {
+		return nodeElementEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getNodeSpecification() {
+		return nodeSpecificationEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getNodeSpecification_Nodes() {
+		return (EReference) nodeSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getNode() {
+		return nodeEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getNode_OS() {
+		return (EAttribute) nodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getNode_Middleware() {
+		return (EAttribute) nodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getNode_MacProtocol() {
+		return (EAttribute) nodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getNode_RoutingProtocol() {
+		return (EAttribute) nodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getNode_TransportProtocol() {
+		return (EAttribute) nodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getNode_EnergySources() {
+		return (EReference) nodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getNode_Sensors() {
+		return (EReference) nodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getNode_Actuators() {
+		return (EReference) nodeEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getNode_Modes() {
+		return (EReference) nodeEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getNode_Microcontroller() {
+		return (EReference) nodeEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getNode_AdditionalMemories() {
+		return (EReference) nodeEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getNode_RFCommunicationDevices() {
+		return (EReference) nodeEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getMicrocontroller() {
+		return microcontrollerEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMicrocontroller_Processors() {
+		return (EReference) microcontrollerEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMicrocontroller_Adcs() {
+		return (EReference) microcontrollerEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMicrocontroller_Dacs() {
+		return (EReference) microcontrollerEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMicrocontroller_Timers() {
+		return (EReference) microcontrollerEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMicrocontroller_Memory() {
+		return (EReference) microcontrollerEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMicrocontroller_ProgramMemory() {
+		return (EReference) microcontrollerEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMicrocontroller_StorageMemory() {
+		return (EReference) microcontrollerEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getMicrocontroller_Transceiver() {
+		return (EReference) microcontrollerEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getProcessor() {
+		return processorEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getProcessor_Frequency() {
+		return (EAttribute) processorEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getProcessor_Cpi() {
+		return (EAttribute) processorEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getADC() {
+		return adcEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getADC_Resolution() {
+		return (EAttribute) adcEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getADC_Channels() {
+		return (EAttribute) adcEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getDAC() {
+		return dacEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getDAC_Resolution() {
+		return (EAttribute) dacEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getDAC_Channels() {
+		return (EAttribute) dacEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getTimer() {
+		return timerEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getTimer_Bits() {
+		return (EAttribute) timerEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getMemory() {
+		return memoryEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getMemory_AverageReadingEnergyConsumption() {
+		return (EAttribute) memoryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getMemory_AverageWritingEnergyConsumption() {
+		return (EAttribute) memoryEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getMemory_Size() {
+		return (EAttribute) memoryEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getStorageMemory() {
+		return storageMemoryEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getStorageMemory_Type() {
+		return (EAttribute) storageMemoryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getVolatileMemory() {
+		return volatileMemoryEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getEnergySource() {
+		return energySourceEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getHarvestedEnergySource() {
+		return harvestedEnergySourceEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getHarvestedEnergySource_HarvestingEnergyRate() {
+		return (EAttribute) harvestedEnergySourceEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getDegradableEnergySource() {
+		return degradableEnergySourceEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getDegradableEnergySource_InitialStoredEnergy() {
+		return (EAttribute) degradableEnergySourceEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getContinuousEnergySource() {
+		return continuousEnergySourceEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRFCommunicationDevice() {
+		return rfCommunicationDeviceEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFCommunicationDevice_TransmissionPower() {
+		return (EAttribute) rfCommunicationDeviceEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFCommunicationDevice_ReceiveSensitivity() {
+		return (EAttribute) rfCommunicationDeviceEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFCommunicationDevice_Frequency() {
+		return (EAttribute) rfCommunicationDeviceEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFCommunicationDevice_AntennaGain() {
+		return (EAttribute) rfCommunicationDeviceEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFCommunicationDevice_Modulation() {
+		return (EAttribute) rfCommunicationDeviceEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRFCommunicationDevice_Encryption() {
+		return (EAttribute) rfCommunicationDeviceEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getSensor() {
+		return sensorEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getSensor_EnergyConsumptionPerSample() {
+		return (EAttribute) sensorEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getSensor_IdleEnergyConsumption() {
+		return (EAttribute) sensorEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getActuator() {
+		return actuatorEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getActuator_EnergyConsumptionPerAction() {
+		return (EAttribute) actuatorEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getActuator_IdleEnergyConsumption() {
+		return (EAttribute) actuatorEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getPowerMode() {
+		return powerModeEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getPowerMode_Disabled() {
+		return (EReference) powerModeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EEnum getStorageMemoryType() {
+		return storageMemoryTypeEEnum;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NodeFactory getNodeFactory() {
+		return (NodeFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is guarded to
+	 * have no affect on any invocation but its first. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features; feature IDs count inherited features first
+		namedElementEClass = createEClass(0);
+		createEAttribute(namedElementEClass, 0);
+
+		nodeElementEClass = createEClass(1);
+
+		nodeSpecificationEClass = createEClass(2);
+		createEReference(nodeSpecificationEClass, 1);
+
+		nodeEClass = createEClass(3);
+		createEAttribute(nodeEClass, 1);
+		createEAttribute(nodeEClass, 2);
+		createEAttribute(nodeEClass, 3);
+		createEAttribute(nodeEClass, 4);
+		createEAttribute(nodeEClass, 5);
+		createEReference(nodeEClass, 6);
+		createEReference(nodeEClass, 7);
+		createEReference(nodeEClass, 8);
+		createEReference(nodeEClass, 9);
+		createEReference(nodeEClass, 10);
+		createEReference(nodeEClass, 11);
+		createEReference(nodeEClass, 12);
+
+		microcontrollerEClass = createEClass(4);
+		createEReference(microcontrollerEClass, 1);
+		createEReference(microcontrollerEClass, 2);
+		createEReference(microcontrollerEClass, 3);
+		createEReference(microcontrollerEClass, 4);
+		createEReference(microcontrollerEClass, 5);
+		createEReference(microcontrollerEClass, 6);
+		createEReference(microcontrollerEClass, 7);
+		createEReference(microcontrollerEClass, 8);
+
+		processorEClass = createEClass(5);
+		createEAttribute(processorEClass, 1);
+		createEAttribute(processorEClass, 2);
+
+		adcEClass = createEClass(6);
+		createEAttribute(adcEClass, 1);
+		createEAttribute(adcEClass, 2);
+
+		dacEClass = createEClass(7);
+		createEAttribute(dacEClass, 1);
+		createEAttribute(dacEClass, 2);
+
+		timerEClass = createEClass(8);
+		createEAttribute(timerEClass, 1);
+
+		memoryEClass = createEClass(9);
+		createEAttribute(memoryEClass, 1);
+		createEAttribute(memoryEClass, 2);
+		createEAttribute(memoryEClass, 3);
+
+		storageMemoryEClass = createEClass(10);
+		createEAttribute(storageMemoryEClass, 4);
+
+		volatileMemoryEClass = createEClass(11);
+
+		energySourceEClass = createEClass(12);
+
+		harvestedEnergySourceEClass = createEClass(13);
+		createEAttribute(harvestedEnergySourceEClass, 2);
+
+		degradableEnergySourceEClass = createEClass(14);
+		createEAttribute(degradableEnergySourceEClass, 1);
+
+		continuousEnergySourceEClass = createEClass(15);
+
+		rfCommunicationDeviceEClass = createEClass(16);
+		createEAttribute(rfCommunicationDeviceEClass, 1);
+		createEAttribute(rfCommunicationDeviceEClass, 2);
+		createEAttribute(rfCommunicationDeviceEClass, 3);
+		createEAttribute(rfCommunicationDeviceEClass, 4);
+		createEAttribute(rfCommunicationDeviceEClass, 5);
+		createEAttribute(rfCommunicationDeviceEClass, 6);
+
+		sensorEClass = createEClass(17);
+		createEAttribute(sensorEClass, 1);
+		createEAttribute(sensorEClass, 2);
+
+		actuatorEClass = createEClass(18);
+		createEAttribute(actuatorEClass, 1);
+		createEAttribute(actuatorEClass, 2);
+
+		powerModeEClass = createEClass(19);
+		createEReference(powerModeEClass, 1);
+
+		// Create enums
+		storageMemoryTypeEEnum = createEEnum(20);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model. This
+	 * method is guarded to have no affect on any invocation but its first. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("node");
+		setNsPrefix("it.ellavo.wsn.evranex.node");
+		setNsURI("it.ellavo.wsn.evranex.node");
+
+		// Add supertypes to classes
+		nodeElementEClass.getESuperTypes().add(this.getNamedElement());
+		nodeSpecificationEClass.getESuperTypes().add(this.getNamedElement());
+		nodeEClass.getESuperTypes().add(this.getNamedElement());
+		microcontrollerEClass.getESuperTypes().add(this.getNamedElement());
+		processorEClass.getESuperTypes().add(this.getNodeElement());
+		adcEClass.getESuperTypes().add(this.getNodeElement());
+		dacEClass.getESuperTypes().add(this.getNodeElement());
+		timerEClass.getESuperTypes().add(this.getNodeElement());
+		memoryEClass.getESuperTypes().add(this.getNodeElement());
+		storageMemoryEClass.getESuperTypes().add(this.getMemory());
+		volatileMemoryEClass.getESuperTypes().add(this.getMemory());
+		energySourceEClass.getESuperTypes().add(this.getNodeElement());
+		harvestedEnergySourceEClass.getESuperTypes().add(this.getDegradableEnergySource());
+		degradableEnergySourceEClass.getESuperTypes().add(this.getEnergySource());
+		continuousEnergySourceEClass.getESuperTypes().add(this.getEnergySource());
+		rfCommunicationDeviceEClass.getESuperTypes().add(this.getNodeElement());
+		sensorEClass.getESuperTypes().add(this.getNodeElement());
+		actuatorEClass.getESuperTypes().add(this.getNodeElement());
+		powerModeEClass.getESuperTypes().add(this.getNamedElement());
+
+		// Initialize classes and features
+		initEClass(namedElementEClass, NamedElement.class, "NamedElement", IS_ABSTRACT, !IS_INTERFACE,
+			IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getNamedElement_Name(), ecorePackage.getEString(), "name", null, 0, 1, NamedElement.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+			IS_ORDERED);
+
+		initEClass(nodeElementEClass, NodeElement.class, "NodeElement", IS_ABSTRACT, !IS_INTERFACE,
+			IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(nodeSpecificationEClass, NodeSpecification.class, "NodeSpecification", !IS_ABSTRACT,
+			!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getNodeSpecification_Nodes(), this.getNode(), null, "nodes", null, 0, -1,
+			NodeSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+			!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(nodeEClass, Node.class, "Node", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getNode_OS(), ecorePackage.getEString(), "OS", null, 1, 1, Node.class, !IS_TRANSIENT,
+			!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNode_Middleware(), ecorePackage.getEString(), "middleware", null, 0, 1, Node.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNode_MacProtocol(), ecorePackage.getEString(), "macProtocol", null, 0, 1, Node.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNode_RoutingProtocol(), ecorePackage.getEString(), "routingProtocol", null, 0, 1,
+			Node.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+			IS_ORDERED);
+		initEAttribute(getNode_TransportProtocol(), ecorePackage.getEString(), "transportProtocol", null, 0, 1,
+			Node.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+			IS_ORDERED);
+		initEReference(getNode_EnergySources(), this.getEnergySource(), null, "energySources", null, 1, -1, Node.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+		initEReference(getNode_Sensors(), this.getSensor(), null, "sensors", null, 0, -1, Node.class, !IS_TRANSIENT,
+			!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+			IS_ORDERED);
+		initEReference(getNode_Actuators(), this.getActuator(), null, "actuators", null, 0, -1, Node.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+		initEReference(getNode_Modes(), this.getPowerMode(), null, "modes", null, 0, -1, Node.class, !IS_TRANSIENT,
+			!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+			IS_ORDERED);
+		initEReference(getNode_Microcontroller(), this.getMicrocontroller(), null, "microcontroller", null, 1, 1,
+			Node.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+			IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getNode_AdditionalMemories(), this.getMemory(), null, "additionalMemories", null, 0, -1,
+			Node.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+			IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getNode_RFCommunicationDevices(), this.getRFCommunicationDevice(), null,
+			"rFCommunicationDevices", null, 0, -1, Node.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(microcontrollerEClass, Microcontroller.class, "Microcontroller", !IS_ABSTRACT, !IS_INTERFACE,
+			IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getMicrocontroller_Processors(), this.getProcessor(), null, "processors", null, 1, -1,
+			Microcontroller.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+			!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMicrocontroller_Adcs(), this.getADC(), null, "adcs", null, 0, -1, Microcontroller.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+		initEReference(getMicrocontroller_Dacs(), this.getDAC(), null, "dacs", null, 0, -1, Microcontroller.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+		initEReference(getMicrocontroller_Timers(), this.getTimer(), null, "timers", null, 1, -1, Microcontroller.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+		initEReference(getMicrocontroller_Memory(), this.getVolatileMemory(), null, "memory", null, 1, 1,
+			Microcontroller.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+			!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMicrocontroller_ProgramMemory(), this.getStorageMemory(), null, "programMemory", null, 1, 1,
+			Microcontroller.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+			!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMicrocontroller_StorageMemory(), this.getStorageMemory(), null, "storageMemory", null, 1, 1,
+			Microcontroller.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+			!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMicrocontroller_Transceiver(), this.getRFCommunicationDevice(), null, "transceiver", null, 0,
+			1, Microcontroller.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+			!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(processorEClass, Processor.class, "Processor", !IS_ABSTRACT, !IS_INTERFACE,
+			IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getProcessor_Frequency(), ecorePackage.getEInt(), "frequency", null, 1, 1, Processor.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcessor_Cpi(), ecorePackage.getEFloat(), "cpi", null, 1, 1, Processor.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(adcEClass, ADC.class, "ADC", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getADC_Resolution(), ecorePackage.getEInt(), "resolution", null, 0, 1, ADC.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getADC_Channels(), ecorePackage.getEInt(), "channels", null, 0, 1, ADC.class, !IS_TRANSIENT,
+			!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(dacEClass, DAC.class, "DAC", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDAC_Resolution(), ecorePackage.getEInt(), "resolution", null, 0, 1, DAC.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDAC_Channels(), ecorePackage.getEInt(), "channels", null, 0, 1, DAC.class, !IS_TRANSIENT,
+			!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(timerEClass, Timer.class, "Timer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getTimer_Bits(), ecorePackage.getEInt(), "bits", null, 0, 1, Timer.class, !IS_TRANSIENT,
+			!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(memoryEClass, Memory.class, "Memory", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMemory_AverageReadingEnergyConsumption(), ecorePackage.getEFloat(),
+			"averageReadingEnergyConsumption", null, 0, 1, Memory.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMemory_AverageWritingEnergyConsumption(), ecorePackage.getEFloat(),
+			"averageWritingEnergyConsumption", null, 0, 1, Memory.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMemory_Size(), ecorePackage.getEInt(), "size", null, 1, 1, Memory.class, !IS_TRANSIENT,
+			!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(storageMemoryEClass, StorageMemory.class, "StorageMemory", !IS_ABSTRACT, !IS_INTERFACE,
+			IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getStorageMemory_Type(), this.getStorageMemoryType(), "type", null, 1, 1, StorageMemory.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(volatileMemoryEClass, VolatileMemory.class, "VolatileMemory", !IS_ABSTRACT, !IS_INTERFACE,
+			IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(energySourceEClass, EnergySource.class, "EnergySource", IS_ABSTRACT, !IS_INTERFACE,
+			IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(harvestedEnergySourceEClass, HarvestedEnergySource.class, "HarvestedEnergySource", !IS_ABSTRACT,
+			!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getHarvestedEnergySource_HarvestingEnergyRate(), ecorePackage.getEFloat(),
+			"harvestingEnergyRate", null, 0, 1, HarvestedEnergySource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(degradableEnergySourceEClass, DegradableEnergySource.class, "DegradableEnergySource", !IS_ABSTRACT,
+			!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDegradableEnergySource_InitialStoredEnergy(), ecorePackage.getEFloat(),
+			"initialStoredEnergy", null, 1, 1, DegradableEnergySource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(continuousEnergySourceEClass, ContinuousEnergySource.class, "ContinuousEnergySource", !IS_ABSTRACT,
+			!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(rfCommunicationDeviceEClass, RFCommunicationDevice.class, "RFCommunicationDevice", !IS_ABSTRACT,
+			!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getRFCommunicationDevice_TransmissionPower(), ecorePackage.getEFloat(), "transmissionPower",
+			null, 0, 1, RFCommunicationDevice.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+			IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRFCommunicationDevice_ReceiveSensitivity(), ecorePackage.getEFloat(), "receiveSensitivity",
+			null, 0, 1, RFCommunicationDevice.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID,
+			IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRFCommunicationDevice_Frequency(), ecorePackage.getEFloat(), "frequency", null, 1, 1,
+			RFCommunicationDevice.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRFCommunicationDevice_AntennaGain(), ecorePackage.getEFloat(), "antennaGain", null, 0, 1,
+			RFCommunicationDevice.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRFCommunicationDevice_Modulation(), ecorePackage.getEString(), "modulation", null, 0, 1,
+			RFCommunicationDevice.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRFCommunicationDevice_Encryption(), ecorePackage.getEString(), "encryption", null, 0, 1,
+			RFCommunicationDevice.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+
+		initEClass(sensorEClass, Sensor.class, "Sensor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSensor_EnergyConsumptionPerSample(), ecorePackage.getEFloat(),
+			"energyConsumptionPerSample", null, 0, 1, Sensor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSensor_IdleEnergyConsumption(), ecorePackage.getEFloat(), "idleEnergyConsumption", null,
+			0, 1, Sensor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+
+		initEClass(actuatorEClass, Actuator.class, "Actuator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getActuator_EnergyConsumptionPerAction(), ecorePackage.getEFloat(),
+			"energyConsumptionPerAction", null, 0, 1, Actuator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+			!IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getActuator_IdleEnergyConsumption(), ecorePackage.getEFloat(), "idleEnergyConsumption", null,
+			0, 1, Actuator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+
+		initEClass(powerModeEClass, PowerMode.class, "PowerMode", !IS_ABSTRACT, !IS_INTERFACE,
+			IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPowerMode_Disabled(), this.getNodeElement(), null, "disabled", null, 0, -1, PowerMode.class,
+			!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(storageMemoryTypeEEnum, StorageMemoryType.class, "StorageMemoryType");
+		addEEnumLiteral(storageMemoryTypeEEnum, StorageMemoryType.CONFIGURATION_LITERAL);
+		addEEnumLiteral(storageMemoryTypeEEnum, StorageMemoryType.PROGRAM_LITERAL);
+		addEEnumLiteral(storageMemoryTypeEEnum, StorageMemoryType.ARCHIVE_LITERAL);
+
+		// Create annotations
+		// gmf.diagram
+		createGmfAnnotations();
+		// gmf.node
+		createGmf_1Annotations();
+		// gmf.affixed
+		createGmf_2Annotations();
+		// gmf.compartment
+		createGmf_3Annotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>gmf.diagram</b>. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createGmfAnnotations() {
+		String source = "gmf.diagram";
+		addAnnotation(nodeSpecificationEClass, source, new String[] { "diagram.extension", "node_diagram",
+			"model.extension", "node" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>gmf.node</b>. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createGmf_1Annotations() {
+		String source = "gmf.node";
+		addAnnotation(nodeEClass, source, new String[] { "border.width", "2", "figure", "rectangle", "label",
+			"name,OS,macProtocol,routingProtocol", "label.pattern", "{0} - OS: {1}, mac: {2}, routing: {3}",
+			"label.icon", "true", "border.color", "0,0,0", "tool.small.bundle", "it.ellavo.wsn.figures",
+			"tool.small.path", "icons/node/Node.gif", "tool.large.bundle", "it.ellavo.wsn.figures", "tool.large.path",
+			"icons/node/Node.gif" });
+		addAnnotation(microcontrollerEClass, source, new String[] { "size", "240,180", "figure", "rectangle",
+			"border.color", "0,0,0", "label", "name", "label.icon", "true", "tool.small.bundle",
+			"it.ellavo.wsn.figures", "tool.small.path", "icons/node/Microcontroller.gif", "tool.large.bundle",
+			"it.ellavo.wsn.figures", "tool.large.path", "icons/node/Microcontroller.gif" });
+		addAnnotation(processorEClass, source, new String[] { "figure", "rectangle", "color", "220,220,220", "size",
+			"180,28", "label", "name,frequency,cpi", "border.color", "220,220,220", "label.pattern",
+			"{0} - {1} Mhz, CPI: {2}", "tool.small.bundle", "it.ellavo.wsn.figures", "tool.small.path",
+			"icons/node/Processor.gif", "tool.large.bundle", "it.ellavo.wsn.figures", "tool.large.path",
+			"icons/node/Processor.gif" });
+		addAnnotation(adcEClass, source, new String[] { "figure", "rectangle", "color", "220,220,220", "size",
+			"180,28", "label", "name", "border.color", "220,220,220", "tool.small.bundle", "it.ellavo.wsn.figures",
+			"tool.small.path", "icons/node/ADC.gif", "tool.large.bundle", "it.ellavo.wsn.figures", "tool.large.path",
+			"icons/node/ADC.gif" });
+		addAnnotation(dacEClass, source, new String[] { "figure", "rectangle", "color", "220,220,220", "size",
+			"180,28", "label", "name", "border.color", "220,220,220", "tool.small.bundle", "it.ellavo.wsn.figures",
+			"tool.small.path", "icons/node/DAC.gif", "tool.large.bundle", "it.ellavo.wsn.figures", "tool.large.path",
+			"icons/node/DAC.gif" });
+		addAnnotation(timerEClass, source, new String[] { "figure", "rectangle", "color", "220,220,220", "size",
+			"180,28", "border.color", "220,220,220", "label", "name", "tool.small.bundle", "it.ellavo.wsn.figures",
+			"tool.small.path", "icons/node/Timer.gif", "tool.large.bundle", "it.ellavo.wsn.figures", "tool.large.path",
+			"icons/node/Timer.gif" });
+		addAnnotation(memoryEClass, source, new String[] { "figure", "rectangle", "color", "220,220,220", "size",
+			"180,28", "label", "name,size", "border.color", "220,220,220", "label.pattern", "{0} - {1} Kb",
+			"tool.small.bundle", "it.ellavo.wsn.figures", "tool.small.path", "icons/node/Memory.gif",
+			"tool.large.bundle", "it.ellavo.wsn.figures", "tool.large.path", "icons/node/Memory.gif" });
+		addAnnotation(degradableEnergySourceEClass, source, new String[] { "figure", "rectangle", "border.width", "2",
+			"size", "200,28", "border.color", "0,0,0", "label", "name,initialStoredEnergy", "label.pattern",
+			"{0} - {1} J", "label.placement", "internal", "label.icon", "true", "tool.small.bundle",
+			"it.ellavo.wsn.figures", "tool.small.path", "icons/node/DegradableEnergySource.gif", "tool.large.bundle",
+			"it.ellavo.wsn.figures", "tool.large.path", "icons/node/DegradableEnergySource.gif" });
+		addAnnotation(continuousEnergySourceEClass, source, new String[] { "figure", "rectangle", "border.width", "2",
+			"size", "200,28", "border.color", "0,0,0", "label", "name", "label.placement", "internal", "label.icon",
+			"true", "tool.small.bundle", "it.ellavo.wsn.figures", "tool.small.path",
+			"icons/node/ContinuousEnergySource.gif", "tool.large.bundle", "it.ellavo.wsn.figures", "tool.large.path",
+			"icons/node/ContinuousEnergySource.gif" });
+		addAnnotation(rfCommunicationDeviceEClass, source, new String[] { "figure", "rectangle", "color",
+			"220,220,220", "size", "180,28", "label", "name,frequency", "border.color", "220,220,220",
+			"label.pattern", "{0} - {1} MhZ", "tool.small.bundle", "it.ellavo.wsn.figures", "tool.small.path",
+			"icons/node/RFCommunicationDevice.gif", "tool.large.bundle", "it.ellavo.wsn.figures", "tool.large.path",
+			"icons/node/RFCommunicationDevice.gif" });
+		addAnnotation(sensorEClass, source, new String[] { "figure", "it.ellavo.wsn.figures.node.SensorFigure",
+			"size", "28,28", "label", "name", "label.placement", "external", "label.icon", "false", "border.color",
+			"0,0,0", "tool.small.bundle", "it.ellavo.wsn.figures", "tool.small.path", "icons/node/Sensor.gif",
+			"tool.large.bundle", "it.ellavo.wsn.figures", "tool.large.path", "icons/node/Sensor.gif" });
+		addAnnotation(actuatorEClass, source, new String[] { "figure", "it.ellavo.wsn.figures.node.ActuatorFigure",
+			"size", "28,28", "label", "name", "label.placement", "external", "label.icon", "false", "border.color",
+			"0,0,0", "tool.small.bundle", "it.ellavo.wsn.figures", "tool.small.path", "icons/node/Actuator.gif",
+			"tool.large.bundle", "it.ellavo.wsn.figures", "tool.large.path", "icons/node/Actuator.gif" });
+		addAnnotation(powerModeEClass, source, new String[] { "size", "120,28", "label", "name", "border.color",
+			"0,0,0", "border.style", "dash", "tool.small.bundle", "it.ellavo.wsn.figures", "tool.small.path",
+			"icons/node/PowerMode.gif", "tool.large.bundle", "it.ellavo.wsn.figures", "tool.large.path",
+			"icons/node/PowerMode.gif" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>gmf.affixed</b>. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createGmf_2Annotations() {
+		String source = "gmf.affixed";
+		addAnnotation(getNode_EnergySources(), source, new String[] { "foo", "bar" });
+		addAnnotation(getNode_Sensors(), source, new String[] { "foo", "bar" });
+		addAnnotation(getNode_Actuators(), source, new String[] { "foo", "bar" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>gmf.compartment</b>. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createGmf_3Annotations() {
+		String source = "gmf.compartment";
+		addAnnotation(getNode_Modes(), source, new String[] { "layout", "list", "collapsible", "true" });
+		addAnnotation(getNode_Microcontroller(), source, new String[] { "layout", "free", "collapsible", "true" });
+		addAnnotation(getNode_AdditionalMemories(), source, new String[] { "layout", "list", "collapsible", "true" });
+		addAnnotation(getNode_RFCommunicationDevices(), source, new String[] { "layout", "list", "collapsible", "true" });
+		addAnnotation(getMicrocontroller_Processors(), source, new String[] { "layout", "list", "collapsible", "true" });
+		addAnnotation(getMicrocontroller_Adcs(), source, new String[] { "layout", "list", "collapsible", "true" });
+		addAnnotation(getMicrocontroller_Dacs(), source, new String[] { "layout", "list", "collapsible", "true" });
+		addAnnotation(getMicrocontroller_Timers(), source, new String[] { "layout", "list", "collapsible", "true" });
+		addAnnotation(getMicrocontroller_Memory(), source, new String[] { "layout", "list", "collapsible", "true" });
+		addAnnotation(getMicrocontroller_ProgramMemory(), source, new String[] { "layout", "list", "collapsible",
+			"true" });
+		addAnnotation(getMicrocontroller_StorageMemory(), source, new String[] { "layout", "list", "collapsible",
+			"true" });
+		addAnnotation(getMicrocontroller_Transceiver(), source, new String[] { "layout", "list", "collapsible", "true" });
+	}
+
+} //NodePackageImpl
