@@ -1,0 +1,155 @@
+package evranex.deployment.impl;
+
+import evranex.deployment.Deployment;
+import evranex.deployment.DeploymentLink;
+import evranex.deployment.DeploymentPackage;
+import evranex.environment.Environment;
+import evranex.node.NodeSpecification;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+// Feature IDs: 0 = node, 1 = environment, 2 = links
+public class DeploymentImpl extends MinimalEObjectImpl.Container implements Deployment {
+	protected NodeSpecification node;
+
+	protected Environment environment;
+
+	protected EList links;
+
+	protected DeploymentImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return DeploymentPackage.Literals.DEPLOYMENT;
+	}
+
+	public NodeSpecification getNode() {
+		if (node != null && node.eIsProxy()) {
+			InternalEObject oldNode = (InternalEObject)node;
+			node = (NodeSpecification)eResolveProxy(oldNode);
+			if (node != oldNode) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldNode, node));
+			}
+		}
+		return node;
+	}
+
+	public NodeSpecification basicGetNode() {
+		return node;
+	}
+
+	public void setNode(NodeSpecification newNode) {
+		NodeSpecification oldNode = node;
+		node = newNode;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNode, node));
+	}
+
+	public Environment getEnvironment() {
+		if (environment != null && environment.eIsProxy()) {
+			InternalEObject oldEnvironment = (InternalEObject)environment;
+			environment = (Environment)eResolveProxy(oldEnvironment);
+			if (environment != oldEnvironment) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldEnvironment, environment));
+			}
+		}
+		return environment;
+	}
+
+	public Environment basicGetEnvironment() {
+		return environment;
+	}
+
+	public void setEnvironment(Environment newEnvironment) {
+		Environment oldEnvironment = environment;
+		environment = newEnvironment;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEnvironment, environment));
+	}
+
+	public EList getLinks() {
+		if (links == null) {
+			links = new EObjectContainmentEList(DeploymentLink.class, this, 2);
+		}
+		return links;
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 2:
+				return ((InternalEList)getLinks()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getNode();
+				return basicGetNode();
+			case 1:
+				if (resolve) return getEnvironment();
+				return basicGetEnvironment();
+			case 2:
+				return getLinks();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setNode((NodeSpecification)newValue);
+				return;
+			case 1:
+				setEnvironment((Environment)newValue);
+				return;
+			case 2:
+				getLinks().clear();
+				getLinks().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setNode((NodeSpecification)null);
+				return;
+			case 1:
+				setEnvironment((Environment)null);
+				return;
+			case 2:
+				getLinks().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return node != null;
+			case 1:
+				return environment != null;
+			case 2:
+				return links != null && !links.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+}

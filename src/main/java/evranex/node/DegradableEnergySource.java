@@ -1,0 +1,7 @@
+package evranex.node;
+
+public interface DegradableEnergySource extends EnergySource {
+	float getInitialStoredEnergy();
+
+	void setInitialStoredEnergy(float value);
+}

@@ -1,0 +1,7 @@
+package evranex.node;
+
+public interface HarvestedEnergySource extends DegradableEnergySource {
+	float getHarvestingEnergyRate();
+
+	void setHarvestingEnergyRate(float value);
+}

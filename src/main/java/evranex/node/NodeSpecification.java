@@ -1,0 +1,7 @@
+package evranex.node;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface NodeSpecification extends NamedElement {
+	EList getNodes();
+}

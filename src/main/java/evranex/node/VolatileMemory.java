@@ -1,0 +1,4 @@
+package evranex.node;
+
+public interface VolatileMemory extends Memory {
+}

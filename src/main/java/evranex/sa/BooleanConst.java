@@ -1,0 +1,7 @@
+package evranex.sa;
+
+public interface BooleanConst extends Constant {
+	boolean isValue();
+
+	void setValue(boolean value);
+}

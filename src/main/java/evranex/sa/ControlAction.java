@@ -1,0 +1,4 @@
+package evranex.sa;
+
+public interface ControlAction extends Action {
+}

@@ -1,0 +1,11 @@
+package evranex.sa;
+
+public interface EnumConst extends Constant {
+	Enumeration getEnumeration();
+
+	void setEnumeration(Enumeration value);
+
+	String getValue();
+
+	void setValue(String value);
+}

@@ -1,0 +1,7 @@
+package evranex.sa;
+
+public interface ExitMode extends Action {
+	Mode getTargetMode();
+
+	void setTargetMode(Mode value);
+}

@@ -1,0 +1,6 @@
+package evranex.sa;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Expression extends EObject {
+}

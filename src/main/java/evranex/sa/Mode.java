@@ -1,0 +1,16 @@
+package evranex.sa;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface Mode extends EObject {
+	String getName();
+
+	void setName(String value);
+
+	EList getBehaviouralElements();
+
+	EList getEntries();
+
+	EList getExits();
+}

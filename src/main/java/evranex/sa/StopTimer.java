@@ -1,0 +1,7 @@
+package evranex.sa;
+
+public interface StopTimer extends Action {
+	StartTimer getTimer();
+
+	void setTimer(StartTimer value);
+}

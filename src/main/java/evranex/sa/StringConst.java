@@ -1,0 +1,7 @@
+package evranex.sa;
+
+public interface StringConst extends Constant {
+	String getValue();
+
+	void setValue(String value);
+}

@@ -1,0 +1,83 @@
+package evranex.sa.impl;
+
+import evranex.sa.BehaviouralElement;
+import evranex.sa.SaPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * Abstract named element of a mode.
+ */
+public abstract class BehaviouralElementImpl extends MinimalEObjectImpl.Container
+		implements BehaviouralElement {
+	protected String name;
+
+	protected BehaviouralElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SaPackage.Literals.BEHAVIOURAL_ELEMENT;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			return getName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			setName((String) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			setName((String) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return name != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+		return super.toString() + " (name: " + name + ')';
+	}
+
+} //BehaviouralElementImpl

@@ -1,0 +1,183 @@
+package evranex.sa.impl;
+
+import evranex.sa.BooleanExpr;
+import evranex.sa.BooleanOp;
+import evranex.sa.Expression;
+import evranex.sa.SaPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class BooleanExprImpl extends ExpressionImpl implements BooleanExpr {
+	protected Expression leftOperand;
+	protected Expression rightOperand;
+	protected static final BooleanOp OPERATOR_EDEFAULT = BooleanOp.AND_LITERAL;
+	protected BooleanOp operator = OPERATOR_EDEFAULT;
+
+	protected BooleanExprImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SaPackage.Literals.BOOLEAN_EXPR;
+	}
+
+	public Expression getLeftOperand() {
+		return leftOperand;
+	}
+
+	public NotificationChain basicSetLeftOperand(Expression newLeftOperand,
+			NotificationChain msgs) {
+		Expression oldLeftOperand = leftOperand;
+		leftOperand = newLeftOperand;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0,
+					oldLeftOperand, newLeftOperand);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setLeftOperand(Expression newLeftOperand) {
+		if (newLeftOperand != leftOperand) {
+			NotificationChain msgs = null;
+			if (leftOperand != null)
+				msgs = ((InternalEObject) leftOperand).eInverseRemove(this,
+						EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			if (newLeftOperand != null)
+				msgs = ((InternalEObject) newLeftOperand).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			msgs = basicSetLeftOperand(newLeftOperand, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newLeftOperand,
+					newLeftOperand));
+	}
+
+	public Expression getRightOperand() {
+		return rightOperand;
+	}
+
+	public NotificationChain basicSetRightOperand(Expression newRightOperand,
+			NotificationChain msgs) {
+		Expression oldRightOperand = rightOperand;
+		rightOperand = newRightOperand;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1,
+					oldRightOperand, newRightOperand);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setRightOperand(Expression newRightOperand) {
+		if (newRightOperand != rightOperand) {
+			NotificationChain msgs = null;
+			if (rightOperand != null)
+				msgs = ((InternalEObject) rightOperand).eInverseRemove(this,
+						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newRightOperand != null)
+				msgs = ((InternalEObject) newRightOperand).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetRightOperand(newRightOperand, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newRightOperand,
+					newRightOperand));
+	}
+
+	public BooleanOp getOperator() {
+		return operator;
+	}
+
+	public void setOperator(BooleanOp newOperator) {
+		BooleanOp oldOperator = operator;
+		operator = newOperator == null ? OPERATOR_EDEFAULT : newOperator;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOperator, operator));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
+			NotificationChain msgs) {
+		switch (featureID) {
+		case 0:
+			return basicSetLeftOperand(null, msgs);
+		case 1:
+			return basicSetRightOperand(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			return getLeftOperand();
+		case 1:
+			return getRightOperand();
+		case 2:
+			return getOperator();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			setLeftOperand((Expression) newValue);
+			return;
+		case 1:
+			setRightOperand((Expression) newValue);
+			return;
+		case 2:
+			setOperator((BooleanOp) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			setLeftOperand((Expression) null);
+			return;
+		case 1:
+			setRightOperand((Expression) null);
+			return;
+		case 2:
+			setOperator(OPERATOR_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return leftOperand != null;
+		case 1:
+			return rightOperand != null;
+		case 2:
+			return operator != OPERATOR_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+		return super.toString() + " (operator: " + operator + ')';
+	}
+
+} //BooleanExprImpl

@@ -1,0 +1,133 @@
+package evranex.sa.impl;
+
+import evranex.sa.CallAsyncService;
+import evranex.sa.Expression;
+import evranex.sa.SaPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class CallAsyncServiceImpl extends ActionImpl implements CallAsyncService {
+	protected Expression dataExp;
+	protected String data;
+
+	protected CallAsyncServiceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SaPackage.Literals.CALL_ASYNC_SERVICE;
+	}
+
+	public Expression getDataExp() {
+		return dataExp;
+	}
+
+	public NotificationChain basicSetDataExp(Expression newDataExp, NotificationChain msgs) {
+		Expression oldDataExp = dataExp;
+		dataExp = newDataExp;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3,
+					oldDataExp, newDataExp);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setDataExp(Expression newDataExp) {
+		if (newDataExp != dataExp) {
+			NotificationChain msgs = null;
+			if (dataExp != null)
+				msgs = ((InternalEObject) dataExp).eInverseRemove(this,
+						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			if (newDataExp != null)
+				msgs = ((InternalEObject) newDataExp).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicSetDataExp(newDataExp, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDataExp, newDataExp));
+	}
+
+	public String getData() {
+		return data;
+	}
+
+	public void setData(String newData) {
+		String oldData = data;
+		data = newData;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldData, data));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
+			NotificationChain msgs) {
+		switch (featureID) {
+		case 3:
+			return basicSetDataExp(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 3:
+			return getDataExp();
+		case 4:
+			return getData();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 3:
+			setDataExp((Expression) newValue);
+			return;
+		case 4:
+			setData((String) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 3:
+			setDataExp((Expression) null);
+			return;
+		case 4:
+			setData((String) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 3:
+			return dataExp != null;
+		case 4:
+			return data != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+		return super.toString() + " (data: " + data + ')';
+	}
+
+} //CallAsyncServiceImpl

@@ -1,0 +1,6 @@
+// Stand-in for the ATL engine (which no registry serves): only what evranex.util.EvranexTransf uses.
+package org.eclipse.m2m.atl.core;
+
+public interface IInjector {
+	void inject(IModel model, String path) throws ATLCoreException;
+}
