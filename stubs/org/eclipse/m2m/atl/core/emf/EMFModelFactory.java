@@ -20,10 +20,6 @@ public class EMFModelFactory implements ModelFactory {
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 	}
 
-	public ResourceSet getResourceSet() {
-		return resourceSet;
-	}
-
 	private Resource newResource() {
 		return resourceSet.createResource(URI.createURI("model:/" + count++ + ".xmi"));
 	}
