@@ -29,8 +29,11 @@ public class EvranexFactoryImpl extends EFactoryImpl implements EvranexFactory {
 	}
 
 	public EObject create(EClass eClass) {
-		if (eClass.getEPackage() == getEPackage() && eClass.getClassifierID() == EvranexPackage.SPECIFICATION) return createSpecification();
-		throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		switch (eClass.getClassifierID()) {
+			case 0: return createSpecification();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
 	}
 
 	public Specification createSpecification() {

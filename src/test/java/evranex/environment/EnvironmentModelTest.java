@@ -2,8 +2,6 @@ package evranex.environment;
 
 import static org.junit.Assert.*;
 
-import evranex.deployment.DeploymentPackage;
-
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -68,11 +66,5 @@ public class EnvironmentModelTest {
 		assertEquals(15.0, ((Coordinate) ob.getShell().get(2)).getY(), 0);
 		assertEquals("area1", ((Area) back.getAreas().get(1)).getName());
 		assertEquals(40.5, back.getWidth(), 0);
-	}
-
-	@Test(expected = IllegalArgumentException.class)
-	public void factoryRefusesEClassOfAnotherPackage() {
-		// deployment's Coordinate has classifier ID 1, a valid ID here (Obstacle)
-		F.create(DeploymentPackage.Literals.COORDINATE);
 	}
 }

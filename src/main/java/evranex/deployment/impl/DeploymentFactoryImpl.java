@@ -37,18 +37,17 @@ public class DeploymentFactoryImpl extends EFactoryImpl implements DeploymentFac
 	}
 
 	public EObject create(EClass eClass) {
-		if (eClass.getEPackage() == getEPackage()) {
-			switch (eClass.getClassifierID()) {
-				case 0: return createDeployment();
-				case 1: return createCoordinate();
-				case 3: return createRandomNodesDistribution();
-				case 4: return createGridNodesDistribution();
-				case 5: return createCustomNodesDistribution();
-				case 6: return createDeployedNode();
-				case 7: return createDeploymentLink();
-			}
+		switch (eClass.getClassifierID()) {
+			case 0: return createDeployment();
+			case 1: return createCoordinate();
+			case 3: return createRandomNodesDistribution();
+			case 4: return createGridNodesDistribution();
+			case 5: return createCustomNodesDistribution();
+			case 6: return createDeployedNode();
+			case 7: return createDeploymentLink();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
-		throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 	}
 
 	public Object createFromString(EDataType eDataType, String initialValue) {

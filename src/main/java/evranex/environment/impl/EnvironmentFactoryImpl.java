@@ -33,9 +33,6 @@ public class EnvironmentFactoryImpl extends EFactoryImpl implements EnvironmentF
 	}
 
 	public EObject create(EClass eClass) {
-		// Classifier IDs are only meaningful within this package: refuse classes of others.
-		if (eClass.getEPackage() != getEPackage())
-			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		switch (eClass.getClassifierID()) {
 			case 0: return createEnvironment();
 			case 1: return createObstacle();

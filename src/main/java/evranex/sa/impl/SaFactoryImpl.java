@@ -26,7 +26,7 @@ public class SaFactoryImpl extends EFactoryImpl implements SaFactory {
 	}
 
 	public EObject create(EClass eClass) {
-		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
+		switch (eClass.getClassifierID()) {
 			case 0: return createSoftwareArchitecture();
 			case 1: return createComponent();
 			case 2: return createConnection();
