@@ -1,7 +1,7 @@
 package evranex.util;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.HashMap;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -29,8 +29,7 @@ public class EvranexTransf {
 	/**
 	 * Runs the transformation on five input models and writes the result to example/result.evranex.
 	 * Every metamodel and helper path is relative to the working directory. An ATL or missing-file
-	 * error is printed and the method returns normally, so callers cannot tell whether the run
-	 * failed.
+	 * error is thrown as a RuntimeException, and no result is written.
 	 */
 	public static void exec (String sa, String node, String env, String mapping, String deployment){
 		try {
@@ -83,11 +82,14 @@ public class EvranexTransf {
 
 			// The helper library is registered as "LIB" before launch, because the transformation
 			// calls these helpers while it runs.
-			transformationLauncher.addLibrary("LIB", new FileInputStream("hot/A4WSNhelps.asm"));
-			// The "run" operation executes the compiled transformation and fills evranexModel, so
-			// extraction is only meaningful after this call returns without an exception.
-			transformationLauncher.launch("run", new NullProgressMonitor(), new HashMap<String, Object>(), new Object[] {
-					new FileInputStream("hot/result.asm") });
+			try (FileInputStream lib = new FileInputStream("hot/A4WSNhelps.asm");
+					FileInputStream asm = new FileInputStream("hot/result.asm")) {
+				transformationLauncher.addLibrary("LIB", lib);
+				// The "run" operation executes the compiled transformation and fills evranexModel, so
+				// extraction is only meaningful after this call returns without an exception.
+				transformationLauncher.launch("run", new NullProgressMonitor(), new HashMap<String, Object>(), new Object[] {
+						asm });
+			}
 
 			// Extracting the target model
 			extractor.extract(evranexModel, "example/result.evranex");
@@ -112,9 +114,9 @@ public class EvranexTransf {
 			emfModelFactory.unload((EMFReferenceModel)evranexMetamodel);
 			
 		} catch (ATLCoreException e) {
-			e.printStackTrace();
-		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
 		}		
 	
 	}

@@ -52,7 +52,11 @@ public class EvranexTransfTest {
 
 	@Test
 	public void missingInputWritesNoResult() {
-		exec(H + "missing.sa");
+		try {
+			exec(H + "missing.sa");
+			fail("a missing input must fail the run");
+		} catch (RuntimeException expected) {
+		}
 		assertFalse(RESULT.exists());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the ATL engine (which no registry serves): only what evranex.util.EvranexTransf uses.
 package org.eclipse.m2m.atl.engine.emfvm.launch;
 
-import java.io.Closeable;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -43,12 +41,9 @@ public class EMFVMLauncher implements ILauncher {
 
 	public void addLibrary(String name, Object library) {
 		libraries.put(name, library);
-		close(library);
 	}
 
 	public Object launch(String mode, IProgressMonitor monitor, Map options, Object... modules) {
-		for (Object m : modules)
-			close(m);
 		// One copier for all in-models, so references between them point at the copies.
 		EcoreUtil.Copier copier = new EcoreUtil.Copier();
 		List roots = new ArrayList();
@@ -89,13 +84,5 @@ public class EMFVMLauncher implements ILauncher {
 			}
 		}
 		return false;
-	}
-
-	private static void close(Object o) {
-		if (o instanceof Closeable)
-			try {
-				((Closeable) o).close();
-			} catch (IOException e) { // nothing was read from it
-			}
 	}
 }
