@@ -113,9 +113,7 @@ public class EvranexTransf {
 			emfModelFactory.unload((EMFReferenceModel)depMetamodel);
 			emfModelFactory.unload((EMFReferenceModel)evranexMetamodel);
 			
-		} catch (ATLCoreException e) {
-			throw new RuntimeException(e);
-		} catch (IOException e) {
+		} catch (ATLCoreException | IOException e) {
 			throw new RuntimeException(e);
 		}		
 	
