@@ -30,7 +30,7 @@ public class EvranexFactoryImpl extends EFactoryImpl implements EvranexFactory {
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createSpecification();
+			case EvranexPackage.SPECIFICATION: return createSpecification();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

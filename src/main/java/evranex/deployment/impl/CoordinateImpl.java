@@ -8,7 +8,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-// Feature IDs: 0 = x, 1 = y
 public class CoordinateImpl extends MinimalEObjectImpl.Container implements Coordinate {
 	protected static final double X_EDEFAULT = 0.0;
 
@@ -34,7 +33,7 @@ public class CoordinateImpl extends MinimalEObjectImpl.Container implements Coor
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.COORDINATE__X, oldX, x));
 	}
 
 	public double getY() {
@@ -45,14 +44,14 @@ public class CoordinateImpl extends MinimalEObjectImpl.Container implements Coor
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.COORDINATE__Y, oldY, y));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.COORDINATE__X:
 				return Double.valueOf(getX());
-			case 1:
+			case DeploymentPackage.COORDINATE__Y:
 				return Double.valueOf(getY());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,10 +59,10 @@ public class CoordinateImpl extends MinimalEObjectImpl.Container implements Coor
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.COORDINATE__X:
 				setX(((Double)newValue).doubleValue());
 				return;
-			case 1:
+			case DeploymentPackage.COORDINATE__Y:
 				setY(((Double)newValue).doubleValue());
 				return;
 		}
@@ -72,10 +71,10 @@ public class CoordinateImpl extends MinimalEObjectImpl.Container implements Coor
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.COORDINATE__X:
 				setX(X_EDEFAULT);
 				return;
-			case 1:
+			case DeploymentPackage.COORDINATE__Y:
 				setY(Y_EDEFAULT);
 				return;
 		}
@@ -84,9 +83,9 @@ public class CoordinateImpl extends MinimalEObjectImpl.Container implements Coor
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.COORDINATE__X:
 				return x != X_EDEFAULT;
-			case 1:
+			case DeploymentPackage.COORDINATE__Y:
 				return y != Y_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

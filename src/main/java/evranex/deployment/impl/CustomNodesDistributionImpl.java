@@ -13,7 +13,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-// Feature ID 1 = nodes (0 is the inherited nodesNamePattern)
 public class CustomNodesDistributionImpl extends NodesDistributionImpl implements CustomNodesDistribution {
 	protected EList nodes;
 
@@ -27,14 +26,14 @@ public class CustomNodesDistributionImpl extends NodesDistributionImpl implement
 
 	public EList getNodes() {
 		if (nodes == null) {
-			nodes = new EObjectContainmentEList(DeployedNode.class, this, 1);
+			nodes = new EObjectContainmentEList(DeployedNode.class, this, DeploymentPackage.CUSTOM_NODES_DISTRIBUTION__NODES);
 		}
 		return nodes;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DeploymentPackage.CUSTOM_NODES_DISTRIBUTION__NODES:
 				return ((InternalEList)getNodes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -42,7 +41,7 @@ public class CustomNodesDistributionImpl extends NodesDistributionImpl implement
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case DeploymentPackage.CUSTOM_NODES_DISTRIBUTION__NODES:
 				return getNodes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -50,7 +49,7 @@ public class CustomNodesDistributionImpl extends NodesDistributionImpl implement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case DeploymentPackage.CUSTOM_NODES_DISTRIBUTION__NODES:
 				getNodes().clear();
 				getNodes().addAll((Collection)newValue);
 				return;
@@ -60,7 +59,7 @@ public class CustomNodesDistributionImpl extends NodesDistributionImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case DeploymentPackage.CUSTOM_NODES_DISTRIBUTION__NODES:
 				getNodes().clear();
 				return;
 		}
@@ -69,7 +68,7 @@ public class CustomNodesDistributionImpl extends NodesDistributionImpl implement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case DeploymentPackage.CUSTOM_NODES_DISTRIBUTION__NODES:
 				return nodes != null && !nodes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -11,7 +11,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-// Feature IDs: 0 = position, 1 = name
 public class DeployedNodeImpl extends MinimalEObjectImpl.Container implements DeployedNode {
 	protected Coordinate position;
 
@@ -35,7 +34,7 @@ public class DeployedNodeImpl extends MinimalEObjectImpl.Container implements De
 		Coordinate oldPosition = position;
 		position = newPosition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPosition, newPosition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYED_NODE__POSITION, oldPosition, newPosition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -45,14 +44,14 @@ public class DeployedNodeImpl extends MinimalEObjectImpl.Container implements De
 		if (newPosition != position) {
 			NotificationChain msgs = null;
 			if (position != null)
-				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DeploymentPackage.DEPLOYED_NODE__POSITION, null, msgs);
 			if (newPosition != null)
-				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DeploymentPackage.DEPLOYED_NODE__POSITION, null, msgs);
 			msgs = basicSetPosition(newPosition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPosition, newPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYED_NODE__POSITION, newPosition, newPosition));
 	}
 
 	public String getName() {
@@ -63,12 +62,12 @@ public class DeployedNodeImpl extends MinimalEObjectImpl.Container implements De
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYED_NODE__NAME, oldName, name));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYED_NODE__POSITION:
 				return basicSetPosition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,9 +75,9 @@ public class DeployedNodeImpl extends MinimalEObjectImpl.Container implements De
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYED_NODE__POSITION:
 				return getPosition();
-			case 1:
+			case DeploymentPackage.DEPLOYED_NODE__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,10 +85,10 @@ public class DeployedNodeImpl extends MinimalEObjectImpl.Container implements De
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYED_NODE__POSITION:
 				setPosition((Coordinate)newValue);
 				return;
-			case 1:
+			case DeploymentPackage.DEPLOYED_NODE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -98,10 +97,10 @@ public class DeployedNodeImpl extends MinimalEObjectImpl.Container implements De
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYED_NODE__POSITION:
 				setPosition((Coordinate)null);
 				return;
-			case 1:
+			case DeploymentPackage.DEPLOYED_NODE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -110,9 +109,9 @@ public class DeployedNodeImpl extends MinimalEObjectImpl.Container implements De
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYED_NODE__POSITION:
 				return position != null;
-			case 1:
+			case DeploymentPackage.DEPLOYED_NODE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

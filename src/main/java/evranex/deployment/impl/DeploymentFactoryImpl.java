@@ -38,13 +38,13 @@ public class DeploymentFactoryImpl extends EFactoryImpl implements DeploymentFac
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createDeployment();
-			case 1: return createCoordinate();
-			case 3: return createRandomNodesDistribution();
-			case 4: return createGridNodesDistribution();
-			case 5: return createCustomNodesDistribution();
-			case 6: return createDeployedNode();
-			case 7: return createDeploymentLink();
+			case DeploymentPackage.DEPLOYMENT: return createDeployment();
+			case DeploymentPackage.COORDINATE: return createCoordinate();
+			case DeploymentPackage.RANDOM_NODES_DISTRIBUTION: return createRandomNodesDistribution();
+			case DeploymentPackage.GRID_NODES_DISTRIBUTION: return createGridNodesDistribution();
+			case DeploymentPackage.CUSTOM_NODES_DISTRIBUTION: return createCustomNodesDistribution();
+			case DeploymentPackage.DEPLOYED_NODE: return createDeployedNode();
+			case DeploymentPackage.DEPLOYMENT_LINK: return createDeploymentLink();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -52,7 +52,7 @@ public class DeploymentFactoryImpl extends EFactoryImpl implements DeploymentFac
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8:
+			case DeploymentPackage.NODES_NAME_PATTERN:
 				return createNodesNamePatternFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -61,7 +61,7 @@ public class DeploymentFactoryImpl extends EFactoryImpl implements DeploymentFac
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8:
+			case DeploymentPackage.NODES_NAME_PATTERN:
 				return convertNodesNamePatternToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -18,7 +18,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-// Feature IDs: 0 = node, 1 = environment, 2 = links
 public class DeploymentImpl extends MinimalEObjectImpl.Container implements Deployment {
 	protected NodeSpecification node;
 
@@ -40,7 +39,7 @@ public class DeploymentImpl extends MinimalEObjectImpl.Container implements Depl
 			node = (NodeSpecification)eResolveProxy(oldNode);
 			if (node != oldNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldNode, node));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DeploymentPackage.DEPLOYMENT__NODE, oldNode, node));
 			}
 		}
 		return node;
@@ -54,7 +53,7 @@ public class DeploymentImpl extends MinimalEObjectImpl.Container implements Depl
 		NodeSpecification oldNode = node;
 		node = newNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNode, node));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT__NODE, oldNode, node));
 	}
 
 	public Environment getEnvironment() {
@@ -63,7 +62,7 @@ public class DeploymentImpl extends MinimalEObjectImpl.Container implements Depl
 			environment = (Environment)eResolveProxy(oldEnvironment);
 			if (environment != oldEnvironment) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldEnvironment, environment));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DeploymentPackage.DEPLOYMENT__ENVIRONMENT, oldEnvironment, environment));
 			}
 		}
 		return environment;
@@ -77,19 +76,19 @@ public class DeploymentImpl extends MinimalEObjectImpl.Container implements Depl
 		Environment oldEnvironment = environment;
 		environment = newEnvironment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEnvironment, environment));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT__ENVIRONMENT, oldEnvironment, environment));
 	}
 
 	public EList getLinks() {
 		if (links == null) {
-			links = new EObjectContainmentEList(DeploymentLink.class, this, 2);
+			links = new EObjectContainmentEList(DeploymentLink.class, this, DeploymentPackage.DEPLOYMENT__LINKS);
 		}
 		return links;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case DeploymentPackage.DEPLOYMENT__LINKS:
 				return ((InternalEList)getLinks()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,13 +96,13 @@ public class DeploymentImpl extends MinimalEObjectImpl.Container implements Depl
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYMENT__NODE:
 				if (resolve) return getNode();
 				return basicGetNode();
-			case 1:
+			case DeploymentPackage.DEPLOYMENT__ENVIRONMENT:
 				if (resolve) return getEnvironment();
 				return basicGetEnvironment();
-			case 2:
+			case DeploymentPackage.DEPLOYMENT__LINKS:
 				return getLinks();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,13 +110,13 @@ public class DeploymentImpl extends MinimalEObjectImpl.Container implements Depl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYMENT__NODE:
 				setNode((NodeSpecification)newValue);
 				return;
-			case 1:
+			case DeploymentPackage.DEPLOYMENT__ENVIRONMENT:
 				setEnvironment((Environment)newValue);
 				return;
-			case 2:
+			case DeploymentPackage.DEPLOYMENT__LINKS:
 				getLinks().clear();
 				getLinks().addAll((Collection)newValue);
 				return;
@@ -127,13 +126,13 @@ public class DeploymentImpl extends MinimalEObjectImpl.Container implements Depl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYMENT__NODE:
 				setNode((NodeSpecification)null);
 				return;
-			case 1:
+			case DeploymentPackage.DEPLOYMENT__ENVIRONMENT:
 				setEnvironment((Environment)null);
 				return;
-			case 2:
+			case DeploymentPackage.DEPLOYMENT__LINKS:
 				getLinks().clear();
 				return;
 		}
@@ -142,11 +141,11 @@ public class DeploymentImpl extends MinimalEObjectImpl.Container implements Depl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYMENT__NODE:
 				return node != null;
-			case 1:
+			case DeploymentPackage.DEPLOYMENT__ENVIRONMENT:
 				return environment != null;
-			case 2:
+			case DeploymentPackage.DEPLOYMENT__LINKS:
 				return links != null && !links.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -13,7 +13,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-// Feature IDs: 0 = area, 1 = node, 2 = nodesDistribution, 3 = numberOfNodes
 public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements DeploymentLink {
 	protected Area area;
 
@@ -39,7 +38,7 @@ public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements 
 			area = (Area)eResolveProxy(oldArea);
 			if (area != oldArea) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldArea, area));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DeploymentPackage.DEPLOYMENT_LINK__AREA, oldArea, area));
 			}
 		}
 		return area;
@@ -53,7 +52,7 @@ public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements 
 		Area oldArea = area;
 		area = newArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArea, area));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_LINK__AREA, oldArea, area));
 	}
 
 	public Node getNode() {
@@ -62,7 +61,7 @@ public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements 
 			node = (Node)eResolveProxy(oldNode);
 			if (node != oldNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldNode, node));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DeploymentPackage.DEPLOYMENT_LINK__NODE, oldNode, node));
 			}
 		}
 		return node;
@@ -76,7 +75,7 @@ public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements 
 		Node oldNode = node;
 		node = newNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNode, node));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_LINK__NODE, oldNode, node));
 	}
 
 	public NodesDistribution getNodesDistribution() {
@@ -87,7 +86,7 @@ public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements 
 		NodesDistribution oldNodesDistribution = nodesDistribution;
 		nodesDistribution = newNodesDistribution;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldNodesDistribution, newNodesDistribution);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_LINK__NODES_DISTRIBUTION, oldNodesDistribution, newNodesDistribution);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -97,14 +96,14 @@ public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements 
 		if (newNodesDistribution != nodesDistribution) {
 			NotificationChain msgs = null;
 			if (nodesDistribution != null)
-				msgs = ((InternalEObject)nodesDistribution).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)nodesDistribution).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DeploymentPackage.DEPLOYMENT_LINK__NODES_DISTRIBUTION, null, msgs);
 			if (newNodesDistribution != null)
-				msgs = ((InternalEObject)newNodesDistribution).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newNodesDistribution).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DeploymentPackage.DEPLOYMENT_LINK__NODES_DISTRIBUTION, null, msgs);
 			msgs = basicSetNodesDistribution(newNodesDistribution, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newNodesDistribution, newNodesDistribution));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_LINK__NODES_DISTRIBUTION, newNodesDistribution, newNodesDistribution));
 	}
 
 	public int getNumberOfNodes() {
@@ -115,12 +114,12 @@ public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements 
 		int oldNumberOfNodes = numberOfNodes;
 		numberOfNodes = newNumberOfNodes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNumberOfNodes, numberOfNodes));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.DEPLOYMENT_LINK__NUMBER_OF_NODES, oldNumberOfNodes, numberOfNodes));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case DeploymentPackage.DEPLOYMENT_LINK__NODES_DISTRIBUTION:
 				return basicSetNodesDistribution(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -128,15 +127,15 @@ public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements 
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYMENT_LINK__AREA:
 				if (resolve) return getArea();
 				return basicGetArea();
-			case 1:
+			case DeploymentPackage.DEPLOYMENT_LINK__NODE:
 				if (resolve) return getNode();
 				return basicGetNode();
-			case 2:
+			case DeploymentPackage.DEPLOYMENT_LINK__NODES_DISTRIBUTION:
 				return getNodesDistribution();
-			case 3:
+			case DeploymentPackage.DEPLOYMENT_LINK__NUMBER_OF_NODES:
 				return Integer.valueOf(getNumberOfNodes());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,16 +143,16 @@ public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYMENT_LINK__AREA:
 				setArea((Area)newValue);
 				return;
-			case 1:
+			case DeploymentPackage.DEPLOYMENT_LINK__NODE:
 				setNode((Node)newValue);
 				return;
-			case 2:
+			case DeploymentPackage.DEPLOYMENT_LINK__NODES_DISTRIBUTION:
 				setNodesDistribution((NodesDistribution)newValue);
 				return;
-			case 3:
+			case DeploymentPackage.DEPLOYMENT_LINK__NUMBER_OF_NODES:
 				setNumberOfNodes(((Integer)newValue).intValue());
 				return;
 		}
@@ -162,16 +161,16 @@ public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYMENT_LINK__AREA:
 				setArea((Area)null);
 				return;
-			case 1:
+			case DeploymentPackage.DEPLOYMENT_LINK__NODE:
 				setNode((Node)null);
 				return;
-			case 2:
+			case DeploymentPackage.DEPLOYMENT_LINK__NODES_DISTRIBUTION:
 				setNodesDistribution((NodesDistribution)null);
 				return;
-			case 3:
+			case DeploymentPackage.DEPLOYMENT_LINK__NUMBER_OF_NODES:
 				setNumberOfNodes(NUMBER_OF_NODES_EDEFAULT);
 				return;
 		}
@@ -180,13 +179,13 @@ public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DeploymentPackage.DEPLOYMENT_LINK__AREA:
 				return area != null;
-			case 1:
+			case DeploymentPackage.DEPLOYMENT_LINK__NODE:
 				return node != null;
-			case 2:
+			case DeploymentPackage.DEPLOYMENT_LINK__NODES_DISTRIBUTION:
 				return nodesDistribution != null;
-			case 3:
+			case DeploymentPackage.DEPLOYMENT_LINK__NUMBER_OF_NODES:
 				return numberOfNodes != NUMBER_OF_NODES_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -245,42 +245,42 @@ public class DeploymentPackageImpl extends EPackageImpl implements DeploymentPac
 		isCreated = true;
 
 		// Create classes and their features; feature IDs of subclasses count the inherited features first
-		deploymentEClass = createEClass(0);
-		createEReference(deploymentEClass, 0);
-		createEReference(deploymentEClass, 1);
-		createEReference(deploymentEClass, 2);
+		deploymentEClass = createEClass(DEPLOYMENT);
+		createEReference(deploymentEClass, DEPLOYMENT__NODE);
+		createEReference(deploymentEClass, DEPLOYMENT__ENVIRONMENT);
+		createEReference(deploymentEClass, DEPLOYMENT__LINKS);
 
-		coordinateEClass = createEClass(1);
-		createEAttribute(coordinateEClass, 0);
-		createEAttribute(coordinateEClass, 1);
+		coordinateEClass = createEClass(COORDINATE);
+		createEAttribute(coordinateEClass, COORDINATE__X);
+		createEAttribute(coordinateEClass, COORDINATE__Y);
 
-		nodesDistributionEClass = createEClass(2);
-		createEAttribute(nodesDistributionEClass, 0);
+		nodesDistributionEClass = createEClass(NODES_DISTRIBUTION);
+		createEAttribute(nodesDistributionEClass, NODES_DISTRIBUTION__NODES_NAME_PATTERN);
 
-		randomNodesDistributionEClass = createEClass(3);
+		randomNodesDistributionEClass = createEClass(RANDOM_NODES_DISTRIBUTION);
 
-		gridNodesDistributionEClass = createEClass(4);
+		gridNodesDistributionEClass = createEClass(GRID_NODES_DISTRIBUTION);
 		// Rows and columns get IDs 1 and 2 because ID 0 is nodesNamePattern inherited from
 		// NodesDistribution; GridNodesDistributionImpl switches on these same numbers.
-		createEAttribute(gridNodesDistributionEClass, 1);
-		createEAttribute(gridNodesDistributionEClass, 2);
+		createEAttribute(gridNodesDistributionEClass, GRID_NODES_DISTRIBUTION__ROWS);
+		createEAttribute(gridNodesDistributionEClass, GRID_NODES_DISTRIBUTION__COLUMNS);
 
-		customNodesDistributionEClass = createEClass(5);
+		customNodesDistributionEClass = createEClass(CUSTOM_NODES_DISTRIBUTION);
 		// ID 1, since the inherited nodesNamePattern holds ID 0.
-		createEReference(customNodesDistributionEClass, 1);
+		createEReference(customNodesDistributionEClass, CUSTOM_NODES_DISTRIBUTION__NODES);
 
-		deployedNodeEClass = createEClass(6);
-		createEReference(deployedNodeEClass, 0);
-		createEAttribute(deployedNodeEClass, 1);
+		deployedNodeEClass = createEClass(DEPLOYED_NODE);
+		createEReference(deployedNodeEClass, DEPLOYED_NODE__POSITION);
+		createEAttribute(deployedNodeEClass, DEPLOYED_NODE__NAME);
 
-		deploymentLinkEClass = createEClass(7);
-		createEReference(deploymentLinkEClass, 0);
-		createEReference(deploymentLinkEClass, 1);
-		createEReference(deploymentLinkEClass, 2);
-		createEAttribute(deploymentLinkEClass, 3);
+		deploymentLinkEClass = createEClass(DEPLOYMENT_LINK);
+		createEReference(deploymentLinkEClass, DEPLOYMENT_LINK__AREA);
+		createEReference(deploymentLinkEClass, DEPLOYMENT_LINK__NODE);
+		createEReference(deploymentLinkEClass, DEPLOYMENT_LINK__NODES_DISTRIBUTION);
+		createEAttribute(deploymentLinkEClass, DEPLOYMENT_LINK__NUMBER_OF_NODES);
 
 		// Create enums
-		nodesNamePatternEEnum = createEEnum(8);
+		nodesNamePatternEEnum = createEEnum(NODES_NAME_PATTERN);
 	}
 
 	private boolean isInitialized = false;

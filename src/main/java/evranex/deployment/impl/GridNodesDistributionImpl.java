@@ -67,7 +67,7 @@ public class GridNodesDistributionImpl extends NodesDistributionImpl implements 
 		int oldRows = rows;
 		rows = newRows;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRows, rows));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.GRID_NODES_DISTRIBUTION__ROWS, oldRows, rows));
 	}
 
 	public int getColumns() {
@@ -79,19 +79,16 @@ public class GridNodesDistributionImpl extends NodesDistributionImpl implements 
 		int oldColumns = columns;
 		columns = newColumns;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldColumns, columns));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.GRID_NODES_DISTRIBUTION__COLUMNS, oldColumns, columns));
 	}
 
-	// Feature IDs: 1 = rows, 2 = columns (0 is the inherited nodesNamePattern)
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// These case numbers must match the feature IDs assigned in
-		// DeploymentPackageImpl.createPackageContents; unknown IDs are passed to the superclass.
 		switch (featureID)
 		{
-			case 1:
+			case DeploymentPackage.GRID_NODES_DISTRIBUTION__ROWS:
 				return new Integer(getRows());
-			case 2:
+			case DeploymentPackage.GRID_NODES_DISTRIBUTION__COLUMNS:
 				return new Integer(getColumns());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,12 +99,12 @@ public class GridNodesDistributionImpl extends NodesDistributionImpl implements 
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DeploymentPackage.GRID_NODES_DISTRIBUTION__ROWS:
 				// A null or non-Integer value throws here; rows is a primitive and cannot be left
 				// empty.
 				setRows(((Integer)newValue).intValue());
 				return;
-			case 2:
+			case DeploymentPackage.GRID_NODES_DISTRIBUTION__COLUMNS:
 				setColumns(((Integer)newValue).intValue());
 				return;
 		}
@@ -119,10 +116,10 @@ public class GridNodesDistributionImpl extends NodesDistributionImpl implements 
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DeploymentPackage.GRID_NODES_DISTRIBUTION__ROWS:
 				setRows(ROWS_EDEFAULT);
 				return;
-			case 2:
+			case DeploymentPackage.GRID_NODES_DISTRIBUTION__COLUMNS:
 				setColumns(COLUMNS_EDEFAULT);
 				return;
 		}
@@ -134,11 +131,11 @@ public class GridNodesDistributionImpl extends NodesDistributionImpl implements 
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DeploymentPackage.GRID_NODES_DISTRIBUTION__ROWS:
 				// Zero counts as unset; setting rows to 0 by hand leaves it reported as unset, so
 				// serialization may leave it out.
 				return rows != ROWS_EDEFAULT;
-			case 2:
+			case DeploymentPackage.GRID_NODES_DISTRIBUTION__COLUMNS:
 				return columns != COLUMNS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -54,15 +54,14 @@ public abstract class NodesDistributionImpl extends MinimalEObjectImpl.Container
 		// equivalent to passing null.
 		nodesNamePattern = newNodesNamePattern == null ? NODES_NAME_PATTERN_EDEFAULT : newNodesNamePattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNodesNamePattern, nodesNamePattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeploymentPackage.NODES_DISTRIBUTION__NODES_NAME_PATTERN, oldNodesNamePattern, nodesNamePattern));
 	}
 
-	// Feature ID 0 = nodesNamePattern
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID)
 		{
-			case 0:
+			case DeploymentPackage.NODES_DISTRIBUTION__NODES_NAME_PATTERN:
 				return getNodesNamePattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +72,7 @@ public abstract class NodesDistributionImpl extends MinimalEObjectImpl.Container
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DeploymentPackage.NODES_DISTRIBUTION__NODES_NAME_PATTERN:
 				setNodesNamePattern((NodesNamePattern)newValue);
 				return;
 		}
@@ -85,7 +84,7 @@ public abstract class NodesDistributionImpl extends MinimalEObjectImpl.Container
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DeploymentPackage.NODES_DISTRIBUTION__NODES_NAME_PATTERN:
 				setNodesNamePattern(NODES_NAME_PATTERN_EDEFAULT);
 				return;
 		}
@@ -97,7 +96,7 @@ public abstract class NodesDistributionImpl extends MinimalEObjectImpl.Container
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DeploymentPackage.NODES_DISTRIBUTION__NODES_NAME_PATTERN:
 				// Enum literals are singletons, so a reference comparison is enough; an explicit
 				// NAME1_LITERAL reads as unset.
 				return nodesNamePattern != NODES_NAME_PATTERN_EDEFAULT;

@@ -86,28 +86,28 @@ public class DeploymentSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case DeploymentPackage.DEPLOYMENT: {
 			Deployment deployment = (Deployment) theEObject;
 			Object result = caseDeployment(deployment);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case DeploymentPackage.COORDINATE: {
 			Coordinate coordinate = (Coordinate) theEObject;
 			Object result = caseCoordinate(coordinate);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case DeploymentPackage.NODES_DISTRIBUTION: {
 			NodesDistribution nodesDistribution = (NodesDistribution) theEObject;
 			Object result = caseNodesDistribution(nodesDistribution);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case DeploymentPackage.RANDOM_NODES_DISTRIBUTION: {
 			RandomNodesDistribution randomNodesDistribution = (RandomNodesDistribution) theEObject;
 			Object result = caseRandomNodesDistribution(randomNodesDistribution);
 			if (result == null)
@@ -116,7 +116,7 @@ public class DeploymentSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case DeploymentPackage.GRID_NODES_DISTRIBUTION: {
 			GridNodesDistribution gridNodesDistribution = (GridNodesDistribution) theEObject;
 			Object result = caseGridNodesDistribution(gridNodesDistribution);
 			if (result == null)
@@ -125,7 +125,7 @@ public class DeploymentSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case DeploymentPackage.CUSTOM_NODES_DISTRIBUTION: {
 			CustomNodesDistribution customNodesDistribution = (CustomNodesDistribution) theEObject;
 			Object result = caseCustomNodesDistribution(customNodesDistribution);
 			if (result == null)
@@ -134,14 +134,14 @@ public class DeploymentSwitch {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case DeploymentPackage.DEPLOYED_NODE: {
 			DeployedNode deployedNode = (DeployedNode) theEObject;
 			Object result = caseDeployedNode(deployedNode);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case DeploymentPackage.DEPLOYMENT_LINK: {
 			DeploymentLink deploymentLink = (DeploymentLink) theEObject;
 			Object result = caseDeploymentLink(deploymentLink);
 			if (result == null)

@@ -27,7 +27,7 @@ public class AreaImpl extends NamedElementImpl implements Area {
 
 	public EList getShell() {
 		if (shell == null) {
-			shell = new EObjectContainmentEList(Coordinate.class, this, 1);
+			shell = new EObjectContainmentEList(Coordinate.class, this, EnvironmentPackage.AREA__SHELL);
 		}
 		return shell;
 	}
@@ -35,7 +35,7 @@ public class AreaImpl extends NamedElementImpl implements Area {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.AREA__SHELL:
 			return ((InternalEList) getShell()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -44,7 +44,7 @@ public class AreaImpl extends NamedElementImpl implements Area {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.AREA__SHELL:
 			return getShell();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -53,7 +53,7 @@ public class AreaImpl extends NamedElementImpl implements Area {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.AREA__SHELL:
 			getShell().clear();
 			getShell().addAll((Collection) newValue);
 			return;
@@ -64,7 +64,7 @@ public class AreaImpl extends NamedElementImpl implements Area {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.AREA__SHELL:
 			getShell().clear();
 			return;
 		}
@@ -74,7 +74,7 @@ public class AreaImpl extends NamedElementImpl implements Area {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.AREA__SHELL:
 			return shell != null && !shell.isEmpty();
 		}
 		return super.eIsSet(featureID);

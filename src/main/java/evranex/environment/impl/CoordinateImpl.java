@@ -31,7 +31,7 @@ public class CoordinateImpl extends MinimalEObjectImpl.Container implements Coor
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.COORDINATE__X, oldX, x));
 	}
 
 	public double getY() {
@@ -42,15 +42,15 @@ public class CoordinateImpl extends MinimalEObjectImpl.Container implements Coor
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.COORDINATE__Y, oldY, y));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case EnvironmentPackage.COORDINATE__X:
 			return Double.valueOf(getX());
-		case 1:
+		case EnvironmentPackage.COORDINATE__Y:
 			return Double.valueOf(getY());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -59,10 +59,10 @@ public class CoordinateImpl extends MinimalEObjectImpl.Container implements Coor
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case EnvironmentPackage.COORDINATE__X:
 			setX(((Double) newValue).doubleValue());
 			return;
-		case 1:
+		case EnvironmentPackage.COORDINATE__Y:
 			setY(((Double) newValue).doubleValue());
 			return;
 		}
@@ -72,10 +72,10 @@ public class CoordinateImpl extends MinimalEObjectImpl.Container implements Coor
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case EnvironmentPackage.COORDINATE__X:
 			setX(X_EDEFAULT);
 			return;
-		case 1:
+		case EnvironmentPackage.COORDINATE__Y:
 			setY(Y_EDEFAULT);
 			return;
 		}
@@ -85,9 +85,9 @@ public class CoordinateImpl extends MinimalEObjectImpl.Container implements Coor
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case EnvironmentPackage.COORDINATE__X:
 			return x != X_EDEFAULT;
-		case 1:
+		case EnvironmentPackage.COORDINATE__Y:
 			return y != Y_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

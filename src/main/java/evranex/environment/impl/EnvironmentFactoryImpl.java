@@ -34,10 +34,10 @@ public class EnvironmentFactoryImpl extends EFactoryImpl implements EnvironmentF
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createEnvironment();
-			case 1: return createObstacle();
-			case 2: return createCoordinate();
-			case 3: return createArea();
+			case EnvironmentPackage.ENVIRONMENT: return createEnvironment();
+			case EnvironmentPackage.OBSTACLE: return createObstacle();
+			case EnvironmentPackage.COORDINATE: return createCoordinate();
+			case EnvironmentPackage.AREA: return createArea();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

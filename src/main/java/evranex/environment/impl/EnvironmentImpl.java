@@ -37,7 +37,7 @@ public class EnvironmentImpl extends NamedElementImpl implements Environment {
 
 	public EList getObstacles() {
 		if (obstacles == null) {
-			obstacles = new EObjectContainmentEList(Obstacle.class, this, 1);
+			obstacles = new EObjectContainmentEList(Obstacle.class, this, EnvironmentPackage.ENVIRONMENT__OBSTACLES);
 		}
 		return obstacles;
 	}
@@ -50,7 +50,7 @@ public class EnvironmentImpl extends NamedElementImpl implements Environment {
 		double oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.ENVIRONMENT__WIDTH, oldWidth, width));
 	}
 
 	public double getHeight() {
@@ -61,7 +61,7 @@ public class EnvironmentImpl extends NamedElementImpl implements Environment {
 		double oldHeight = height;
 		height = newHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHeight, height));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.ENVIRONMENT__HEIGHT, oldHeight, height));
 	}
 
 	public String getImagePath() {
@@ -72,12 +72,12 @@ public class EnvironmentImpl extends NamedElementImpl implements Environment {
 		String oldImagePath = imagePath;
 		imagePath = newImagePath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldImagePath, imagePath));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.ENVIRONMENT__IMAGE_PATH, oldImagePath, imagePath));
 	}
 
 	public EList getAreas() {
 		if (areas == null) {
-			areas = new EObjectContainmentEList(Area.class, this, 5);
+			areas = new EObjectContainmentEList(Area.class, this, EnvironmentPackage.ENVIRONMENT__AREAS);
 		}
 		return areas;
 	}
@@ -85,9 +85,9 @@ public class EnvironmentImpl extends NamedElementImpl implements Environment {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.ENVIRONMENT__OBSTACLES:
 			return ((InternalEList) getObstacles()).basicRemove(otherEnd, msgs);
-		case 5:
+		case EnvironmentPackage.ENVIRONMENT__AREAS:
 			return ((InternalEList) getAreas()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -96,15 +96,15 @@ public class EnvironmentImpl extends NamedElementImpl implements Environment {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.ENVIRONMENT__OBSTACLES:
 			return getObstacles();
-		case 2:
+		case EnvironmentPackage.ENVIRONMENT__WIDTH:
 			return Double.valueOf(getWidth());
-		case 3:
+		case EnvironmentPackage.ENVIRONMENT__HEIGHT:
 			return Double.valueOf(getHeight());
-		case 4:
+		case EnvironmentPackage.ENVIRONMENT__IMAGE_PATH:
 			return getImagePath();
-		case 5:
+		case EnvironmentPackage.ENVIRONMENT__AREAS:
 			return getAreas();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,20 +113,20 @@ public class EnvironmentImpl extends NamedElementImpl implements Environment {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.ENVIRONMENT__OBSTACLES:
 			getObstacles().clear();
 			getObstacles().addAll((Collection) newValue);
 			return;
-		case 2:
+		case EnvironmentPackage.ENVIRONMENT__WIDTH:
 			setWidth(((Double) newValue).doubleValue());
 			return;
-		case 3:
+		case EnvironmentPackage.ENVIRONMENT__HEIGHT:
 			setHeight(((Double) newValue).doubleValue());
 			return;
-		case 4:
+		case EnvironmentPackage.ENVIRONMENT__IMAGE_PATH:
 			setImagePath((String) newValue);
 			return;
-		case 5:
+		case EnvironmentPackage.ENVIRONMENT__AREAS:
 			getAreas().clear();
 			getAreas().addAll((Collection) newValue);
 			return;
@@ -137,19 +137,19 @@ public class EnvironmentImpl extends NamedElementImpl implements Environment {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.ENVIRONMENT__OBSTACLES:
 			getObstacles().clear();
 			return;
-		case 2:
+		case EnvironmentPackage.ENVIRONMENT__WIDTH:
 			setWidth(WIDTH_EDEFAULT);
 			return;
-		case 3:
+		case EnvironmentPackage.ENVIRONMENT__HEIGHT:
 			setHeight(HEIGHT_EDEFAULT);
 			return;
-		case 4:
+		case EnvironmentPackage.ENVIRONMENT__IMAGE_PATH:
 			setImagePath(IMAGE_PATH_EDEFAULT);
 			return;
-		case 5:
+		case EnvironmentPackage.ENVIRONMENT__AREAS:
 			getAreas().clear();
 			return;
 		}
@@ -159,15 +159,15 @@ public class EnvironmentImpl extends NamedElementImpl implements Environment {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.ENVIRONMENT__OBSTACLES:
 			return obstacles != null && !obstacles.isEmpty();
-		case 2:
+		case EnvironmentPackage.ENVIRONMENT__WIDTH:
 			return width != WIDTH_EDEFAULT;
-		case 3:
+		case EnvironmentPackage.ENVIRONMENT__HEIGHT:
 			return height != HEIGHT_EDEFAULT;
-		case 4:
+		case EnvironmentPackage.ENVIRONMENT__IMAGE_PATH:
 			return IMAGE_PATH_EDEFAULT == null ? imagePath != null : !IMAGE_PATH_EDEFAULT.equals(imagePath);
-		case 5:
+		case EnvironmentPackage.ENVIRONMENT__AREAS:
 			return areas != null && !areas.isEmpty();
 		}
 		return super.eIsSet(featureID);

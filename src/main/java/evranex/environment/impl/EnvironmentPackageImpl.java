@@ -159,27 +159,27 @@ public class EnvironmentPackageImpl extends EPackageImpl implements EnvironmentP
 		isCreated = true;
 
 		// Create classes and their features; feature IDs count the inherited name (ID 0) first
-		environmentEClass = createEClass(0);
-		createEReference(environmentEClass, 1);
-		createEAttribute(environmentEClass, 2);
-		createEAttribute(environmentEClass, 3);
-		createEAttribute(environmentEClass, 4);
-		createEReference(environmentEClass, 5);
+		environmentEClass = createEClass(ENVIRONMENT);
+		createEReference(environmentEClass, ENVIRONMENT__OBSTACLES);
+		createEAttribute(environmentEClass, ENVIRONMENT__WIDTH);
+		createEAttribute(environmentEClass, ENVIRONMENT__HEIGHT);
+		createEAttribute(environmentEClass, ENVIRONMENT__IMAGE_PATH);
+		createEReference(environmentEClass, ENVIRONMENT__AREAS);
 
-		obstacleEClass = createEClass(1);
-		createEReference(obstacleEClass, 1);
-		createEAttribute(obstacleEClass, 2);
-		createEAttribute(obstacleEClass, 3);
+		obstacleEClass = createEClass(OBSTACLE);
+		createEReference(obstacleEClass, OBSTACLE__SHELL);
+		createEAttribute(obstacleEClass, OBSTACLE__ATTENUATION);
+		createEAttribute(obstacleEClass, OBSTACLE__MATERIAL);
 
-		coordinateEClass = createEClass(2);
-		createEAttribute(coordinateEClass, 0);
-		createEAttribute(coordinateEClass, 1);
+		coordinateEClass = createEClass(COORDINATE);
+		createEAttribute(coordinateEClass, COORDINATE__X);
+		createEAttribute(coordinateEClass, COORDINATE__Y);
 
-		areaEClass = createEClass(3);
-		createEReference(areaEClass, 1);
+		areaEClass = createEClass(AREA);
+		createEReference(areaEClass, AREA__SHELL);
 
-		namedElementEClass = createEClass(4);
-		createEAttribute(namedElementEClass, 0);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
 	}
 
 	private boolean isInitialized = false;

@@ -33,7 +33,7 @@ public class ObstacleImpl extends NamedElementImpl implements Obstacle {
 
 	public EList getShell() {
 		if (shell == null) {
-			shell = new EObjectContainmentEList(Coordinate.class, this, 1);
+			shell = new EObjectContainmentEList(Coordinate.class, this, EnvironmentPackage.OBSTACLE__SHELL);
 		}
 		return shell;
 	}
@@ -46,7 +46,7 @@ public class ObstacleImpl extends NamedElementImpl implements Obstacle {
 		double oldAttenuation = attenuation;
 		attenuation = newAttenuation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAttenuation, attenuation));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.OBSTACLE__ATTENUATION, oldAttenuation, attenuation));
 	}
 
 	public String getMaterial() {
@@ -57,13 +57,13 @@ public class ObstacleImpl extends NamedElementImpl implements Obstacle {
 		String oldMaterial = material;
 		material = newMaterial;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaterial, material));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.OBSTACLE__MATERIAL, oldMaterial, material));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.OBSTACLE__SHELL:
 			return ((InternalEList) getShell()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -72,11 +72,11 @@ public class ObstacleImpl extends NamedElementImpl implements Obstacle {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.OBSTACLE__SHELL:
 			return getShell();
-		case 2:
+		case EnvironmentPackage.OBSTACLE__ATTENUATION:
 			return Double.valueOf(getAttenuation());
-		case 3:
+		case EnvironmentPackage.OBSTACLE__MATERIAL:
 			return getMaterial();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,14 +85,14 @@ public class ObstacleImpl extends NamedElementImpl implements Obstacle {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.OBSTACLE__SHELL:
 			getShell().clear();
 			getShell().addAll((Collection) newValue);
 			return;
-		case 2:
+		case EnvironmentPackage.OBSTACLE__ATTENUATION:
 			setAttenuation(((Double) newValue).doubleValue());
 			return;
-		case 3:
+		case EnvironmentPackage.OBSTACLE__MATERIAL:
 			setMaterial((String) newValue);
 			return;
 		}
@@ -102,13 +102,13 @@ public class ObstacleImpl extends NamedElementImpl implements Obstacle {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.OBSTACLE__SHELL:
 			getShell().clear();
 			return;
-		case 2:
+		case EnvironmentPackage.OBSTACLE__ATTENUATION:
 			setAttenuation(ATTENUATION_EDEFAULT);
 			return;
-		case 3:
+		case EnvironmentPackage.OBSTACLE__MATERIAL:
 			setMaterial(MATERIAL_EDEFAULT);
 			return;
 		}
@@ -118,11 +118,11 @@ public class ObstacleImpl extends NamedElementImpl implements Obstacle {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case EnvironmentPackage.OBSTACLE__SHELL:
 			return shell != null && !shell.isEmpty();
-		case 2:
+		case EnvironmentPackage.OBSTACLE__ATTENUATION:
 			return attenuation != ATTENUATION_EDEFAULT;
-		case 3:
+		case EnvironmentPackage.OBSTACLE__MATERIAL:
 			return MATERIAL_EDEFAULT == null ? material != null : !MATERIAL_EDEFAULT.equals(material);
 		}
 		return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class ActuatorMappingImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public EList getActuateAction() {
 		if (actuateAction == null) {
-			actuateAction = new EObjectResolvingEList(Actuate.class, this, 0);
+			actuateAction = new EObjectResolvingEList(Actuate.class, this, MappingPackage.ACTUATOR_MAPPING__ACTUATE_ACTION);
 		}
 		return actuateAction;
 	}
@@ -91,7 +91,7 @@ public class ActuatorMappingImpl extends MinimalEObjectImpl.Container implements
 			actuator = (Actuator)eResolveProxy(oldActuator);
 			if (actuator != oldActuator) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldActuator, actuator));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingPackage.ACTUATOR_MAPPING__ACTUATOR, oldActuator, actuator));
 			}
 		}
 		return actuator;
@@ -115,7 +115,7 @@ public class ActuatorMappingImpl extends MinimalEObjectImpl.Container implements
 		Actuator oldActuator = actuator;
 		actuator = newActuator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldActuator, actuator));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.ACTUATOR_MAPPING__ACTUATOR, oldActuator, actuator));
 	}
 
 	/**
@@ -125,9 +125,9 @@ public class ActuatorMappingImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.ACTUATOR_MAPPING__ACTUATE_ACTION:
 				return getActuateAction();
-			case 1:
+			case MappingPackage.ACTUATOR_MAPPING__ACTUATOR:
 				if (resolve) return getActuator();
 				return basicGetActuator();
 		}
@@ -141,11 +141,11 @@ public class ActuatorMappingImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.ACTUATOR_MAPPING__ACTUATE_ACTION:
 				getActuateAction().clear();
 				getActuateAction().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MappingPackage.ACTUATOR_MAPPING__ACTUATOR:
 				setActuator((Actuator)newValue);
 				return;
 		}
@@ -159,10 +159,10 @@ public class ActuatorMappingImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.ACTUATOR_MAPPING__ACTUATE_ACTION:
 				getActuateAction().clear();
 				return;
-			case 1:
+			case MappingPackage.ACTUATOR_MAPPING__ACTUATOR:
 				setActuator((Actuator)null);
 				return;
 		}
@@ -176,9 +176,9 @@ public class ActuatorMappingImpl extends MinimalEObjectImpl.Container implements
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.ACTUATOR_MAPPING__ACTUATE_ACTION:
 				return actuateAction != null && !actuateAction.isEmpty();
-			case 1:
+			case MappingPackage.ACTUATOR_MAPPING__ACTUATOR:
 				return actuator != null;
 		}
 		return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class CommunicationDeviceMappingImpl extends MinimalEObjectImpl.Container
 	 */
 	public EList getMessagePort() {
 		if (messagePort == null) {
-			messagePort = new EObjectResolvingEList(MessagePort.class, this, 0);
+			messagePort = new EObjectResolvingEList(MessagePort.class, this, MappingPackage.COMMUNICATION_DEVICE_MAPPING__MESSAGE_PORT);
 		}
 		return messagePort;
 	}
@@ -91,7 +91,7 @@ public class CommunicationDeviceMappingImpl extends MinimalEObjectImpl.Container
 			communicationDevice = (RFCommunicationDevice)eResolveProxy(oldCommunicationDevice);
 			if (communicationDevice != oldCommunicationDevice) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldCommunicationDevice, communicationDevice));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingPackage.COMMUNICATION_DEVICE_MAPPING__COMMUNICATION_DEVICE, oldCommunicationDevice, communicationDevice));
 			}
 		}
 		return communicationDevice;
@@ -115,7 +115,7 @@ public class CommunicationDeviceMappingImpl extends MinimalEObjectImpl.Container
 		RFCommunicationDevice oldCommunicationDevice = communicationDevice;
 		communicationDevice = newCommunicationDevice;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCommunicationDevice, communicationDevice));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.COMMUNICATION_DEVICE_MAPPING__COMMUNICATION_DEVICE, oldCommunicationDevice, communicationDevice));
 	}
 
 	/**
@@ -125,9 +125,9 @@ public class CommunicationDeviceMappingImpl extends MinimalEObjectImpl.Container
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.COMMUNICATION_DEVICE_MAPPING__MESSAGE_PORT:
 				return getMessagePort();
-			case 1:
+			case MappingPackage.COMMUNICATION_DEVICE_MAPPING__COMMUNICATION_DEVICE:
 				if (resolve) return getCommunicationDevice();
 				return basicGetCommunicationDevice();
 		}
@@ -141,11 +141,11 @@ public class CommunicationDeviceMappingImpl extends MinimalEObjectImpl.Container
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.COMMUNICATION_DEVICE_MAPPING__MESSAGE_PORT:
 				getMessagePort().clear();
 				getMessagePort().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MappingPackage.COMMUNICATION_DEVICE_MAPPING__COMMUNICATION_DEVICE:
 				setCommunicationDevice((RFCommunicationDevice)newValue);
 				return;
 		}
@@ -159,10 +159,10 @@ public class CommunicationDeviceMappingImpl extends MinimalEObjectImpl.Container
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.COMMUNICATION_DEVICE_MAPPING__MESSAGE_PORT:
 				getMessagePort().clear();
 				return;
-			case 1:
+			case MappingPackage.COMMUNICATION_DEVICE_MAPPING__COMMUNICATION_DEVICE:
 				setCommunicationDevice((RFCommunicationDevice)null);
 				return;
 		}
@@ -176,9 +176,9 @@ public class CommunicationDeviceMappingImpl extends MinimalEObjectImpl.Container
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.COMMUNICATION_DEVICE_MAPPING__MESSAGE_PORT:
 				return messagePort != null && !messagePort.isEmpty();
-			case 1:
+			case MappingPackage.COMMUNICATION_DEVICE_MAPPING__COMMUNICATION_DEVICE:
 				return communicationDevice != null;
 		}
 		return super.eIsSet(featureID);

@@ -58,12 +58,12 @@ public class MappingFactoryImpl extends EFactoryImpl implements MappingFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createNodeMapping();
-			case 1: return createSensorMapping();
-			case 2: return createActuatorMapping();
-			case 3: return createCommunicationDeviceMapping();
-			case 4: return createModeMapping();
-			case 5: return createMapping();
+			case MappingPackage.NODE_MAPPING: return createNodeMapping();
+			case MappingPackage.SENSOR_MAPPING: return createSensorMapping();
+			case MappingPackage.ACTUATOR_MAPPING: return createActuatorMapping();
+			case MappingPackage.COMMUNICATION_DEVICE_MAPPING: return createCommunicationDeviceMapping();
+			case MappingPackage.MODE_MAPPING: return createModeMapping();
+			case MappingPackage.MAPPING: return createMapping();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -89,7 +89,7 @@ public class MappingImpl extends MinimalEObjectImpl.Container implements Mapping
 	 */
 	public EList getMappings() {
 		if (mappings == null) {
-			mappings = new EObjectContainmentEList(NodeMapping.class, this, 0);
+			mappings = new EObjectContainmentEList(NodeMapping.class, this, MappingPackage.MAPPING__MAPPINGS);
 		}
 		return mappings;
 	}
@@ -105,7 +105,7 @@ public class MappingImpl extends MinimalEObjectImpl.Container implements Mapping
 			softwareArchitecture = (SoftwareArchitecture)eResolveProxy(oldSoftwareArchitecture);
 			if (softwareArchitecture != oldSoftwareArchitecture) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSoftwareArchitecture, softwareArchitecture));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingPackage.MAPPING__SOFTWARE_ARCHITECTURE, oldSoftwareArchitecture, softwareArchitecture));
 			}
 		}
 		return softwareArchitecture;
@@ -129,7 +129,7 @@ public class MappingImpl extends MinimalEObjectImpl.Container implements Mapping
 		SoftwareArchitecture oldSoftwareArchitecture = softwareArchitecture;
 		softwareArchitecture = newSoftwareArchitecture;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSoftwareArchitecture, softwareArchitecture));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.MAPPING__SOFTWARE_ARCHITECTURE, oldSoftwareArchitecture, softwareArchitecture));
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class MappingImpl extends MinimalEObjectImpl.Container implements Mapping
 			node = (NodeSpecification)eResolveProxy(oldNode);
 			if (node != oldNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldNode, node));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingPackage.MAPPING__NODE, oldNode, node));
 			}
 		}
 		return node;
@@ -167,7 +167,7 @@ public class MappingImpl extends MinimalEObjectImpl.Container implements Mapping
 		NodeSpecification oldNode = node;
 		node = newNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNode, node));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.MAPPING__NODE, oldNode, node));
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class MappingImpl extends MinimalEObjectImpl.Container implements Mapping
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.MAPPING__MAPPINGS:
 				return ((InternalEList)getMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -190,12 +190,12 @@ public class MappingImpl extends MinimalEObjectImpl.Container implements Mapping
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.MAPPING__MAPPINGS:
 				return getMappings();
-			case 1:
+			case MappingPackage.MAPPING__SOFTWARE_ARCHITECTURE:
 				if (resolve) return getSoftwareArchitecture();
 				return basicGetSoftwareArchitecture();
-			case 2:
+			case MappingPackage.MAPPING__NODE:
 				if (resolve) return getNode();
 				return basicGetNode();
 		}
@@ -209,14 +209,14 @@ public class MappingImpl extends MinimalEObjectImpl.Container implements Mapping
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.MAPPING__MAPPINGS:
 				getMappings().clear();
 				getMappings().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MappingPackage.MAPPING__SOFTWARE_ARCHITECTURE:
 				setSoftwareArchitecture((SoftwareArchitecture)newValue);
 				return;
-			case 2:
+			case MappingPackage.MAPPING__NODE:
 				setNode((NodeSpecification)newValue);
 				return;
 		}
@@ -230,13 +230,13 @@ public class MappingImpl extends MinimalEObjectImpl.Container implements Mapping
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.MAPPING__MAPPINGS:
 				getMappings().clear();
 				return;
-			case 1:
+			case MappingPackage.MAPPING__SOFTWARE_ARCHITECTURE:
 				setSoftwareArchitecture((SoftwareArchitecture)null);
 				return;
-			case 2:
+			case MappingPackage.MAPPING__NODE:
 				setNode((NodeSpecification)null);
 				return;
 		}
@@ -250,11 +250,11 @@ public class MappingImpl extends MinimalEObjectImpl.Container implements Mapping
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.MAPPING__MAPPINGS:
 				return mappings != null && !mappings.isEmpty();
-			case 1:
+			case MappingPackage.MAPPING__SOFTWARE_ARCHITECTURE:
 				return softwareArchitecture != null;
-			case 2:
+			case MappingPackage.MAPPING__NODE:
 				return node != null;
 		}
 		return super.eIsSet(featureID);

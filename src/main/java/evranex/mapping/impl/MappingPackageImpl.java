@@ -185,34 +185,34 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		nodeMappingEClass = createEClass(0);
-		createEReference(nodeMappingEClass, 0);
-		createEReference(nodeMappingEClass, 1);
-		createEReference(nodeMappingEClass, 2);
-		createEReference(nodeMappingEClass, 3);
-		createEReference(nodeMappingEClass, 4);
-		createEReference(nodeMappingEClass, 5);
+		nodeMappingEClass = createEClass(NODE_MAPPING);
+		createEReference(nodeMappingEClass, NODE_MAPPING__COMPONENT);
+		createEReference(nodeMappingEClass, NODE_MAPPING__NODE);
+		createEReference(nodeMappingEClass, NODE_MAPPING__SENSOR_MAPPINGS);
+		createEReference(nodeMappingEClass, NODE_MAPPING__ACTUATOR_MAPPINGS);
+		createEReference(nodeMappingEClass, NODE_MAPPING__COMMUNICATION_DEVICE_MAPPINGS);
+		createEReference(nodeMappingEClass, NODE_MAPPING__MODE_MAPPINGS);
 
-		sensorMappingEClass = createEClass(1);
-		createEReference(sensorMappingEClass, 0);
-		createEReference(sensorMappingEClass, 1);
+		sensorMappingEClass = createEClass(SENSOR_MAPPING);
+		createEReference(sensorMappingEClass, SENSOR_MAPPING__SENSE_ACTION);
+		createEReference(sensorMappingEClass, SENSOR_MAPPING__SENSOR);
 
-		actuatorMappingEClass = createEClass(2);
-		createEReference(actuatorMappingEClass, 0);
-		createEReference(actuatorMappingEClass, 1);
+		actuatorMappingEClass = createEClass(ACTUATOR_MAPPING);
+		createEReference(actuatorMappingEClass, ACTUATOR_MAPPING__ACTUATE_ACTION);
+		createEReference(actuatorMappingEClass, ACTUATOR_MAPPING__ACTUATOR);
 
-		communicationDeviceMappingEClass = createEClass(3);
-		createEReference(communicationDeviceMappingEClass, 0);
-		createEReference(communicationDeviceMappingEClass, 1);
+		communicationDeviceMappingEClass = createEClass(COMMUNICATION_DEVICE_MAPPING);
+		createEReference(communicationDeviceMappingEClass, COMMUNICATION_DEVICE_MAPPING__MESSAGE_PORT);
+		createEReference(communicationDeviceMappingEClass, COMMUNICATION_DEVICE_MAPPING__COMMUNICATION_DEVICE);
 
-		modeMappingEClass = createEClass(4);
-		createEReference(modeMappingEClass, 0);
-		createEReference(modeMappingEClass, 1);
+		modeMappingEClass = createEClass(MODE_MAPPING);
+		createEReference(modeMappingEClass, MODE_MAPPING__MODE);
+		createEReference(modeMappingEClass, MODE_MAPPING__POWER_MODE);
 
-		mappingEClass = createEClass(5);
-		createEReference(mappingEClass, 0);
-		createEReference(mappingEClass, 1);
-		createEReference(mappingEClass, 2);
+		mappingEClass = createEClass(MAPPING);
+		createEReference(mappingEClass, MAPPING__MAPPINGS);
+		createEReference(mappingEClass, MAPPING__SOFTWARE_ARCHITECTURE);
+		createEReference(mappingEClass, MAPPING__NODE);
 	}
 
 	private boolean isInitialized = false;

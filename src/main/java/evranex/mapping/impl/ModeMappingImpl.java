@@ -30,7 +30,7 @@ public class ModeMappingImpl extends MinimalEObjectImpl.Container implements Mod
 
 	public EList getMode() {
 		if (mode == null) {
-			mode = new EObjectResolvingEList(Mode.class, this, 0);
+			mode = new EObjectResolvingEList(Mode.class, this, MappingPackage.MODE_MAPPING__MODE);
 		}
 		return mode;
 	}
@@ -41,7 +41,7 @@ public class ModeMappingImpl extends MinimalEObjectImpl.Container implements Mod
 			powerMode = (PowerMode)eResolveProxy(oldPowerMode);
 			if (powerMode != oldPowerMode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldPowerMode, powerMode));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingPackage.MODE_MAPPING__POWER_MODE, oldPowerMode, powerMode));
 			}
 		}
 		return powerMode;
@@ -55,14 +55,14 @@ public class ModeMappingImpl extends MinimalEObjectImpl.Container implements Mod
 		PowerMode oldPowerMode = powerMode;
 		powerMode = newPowerMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPowerMode, powerMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.MODE_MAPPING__POWER_MODE, oldPowerMode, powerMode));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.MODE_MAPPING__MODE:
 				return getMode();
-			case 1:
+			case MappingPackage.MODE_MAPPING__POWER_MODE:
 				if (resolve) return getPowerMode();
 				return basicGetPowerMode();
 		}
@@ -71,11 +71,11 @@ public class ModeMappingImpl extends MinimalEObjectImpl.Container implements Mod
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.MODE_MAPPING__MODE:
 				getMode().clear();
 				getMode().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MappingPackage.MODE_MAPPING__POWER_MODE:
 				setPowerMode((PowerMode)newValue);
 				return;
 		}
@@ -84,10 +84,10 @@ public class ModeMappingImpl extends MinimalEObjectImpl.Container implements Mod
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.MODE_MAPPING__MODE:
 				getMode().clear();
 				return;
-			case 1:
+			case MappingPackage.MODE_MAPPING__POWER_MODE:
 				setPowerMode((PowerMode)null);
 				return;
 		}
@@ -96,9 +96,9 @@ public class ModeMappingImpl extends MinimalEObjectImpl.Container implements Mod
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.MODE_MAPPING__MODE:
 				return mode != null && !mode.isEmpty();
-			case 1:
+			case MappingPackage.MODE_MAPPING__POWER_MODE:
 				return powerMode != null;
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class NodeMappingImpl extends MinimalEObjectImpl.Container implements Nod
 			component = (Component)eResolveProxy(oldComponent);
 			if (component != oldComponent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldComponent, component));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingPackage.NODE_MAPPING__COMPONENT, oldComponent, component));
 			}
 		}
 		return component;
@@ -62,7 +62,7 @@ public class NodeMappingImpl extends MinimalEObjectImpl.Container implements Nod
 		Component oldComponent = component;
 		component = newComponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponent, component));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.NODE_MAPPING__COMPONENT, oldComponent, component));
 	}
 
 	public Node getNode() {
@@ -71,7 +71,7 @@ public class NodeMappingImpl extends MinimalEObjectImpl.Container implements Nod
 			node = (Node)eResolveProxy(oldNode);
 			if (node != oldNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldNode, node));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingPackage.NODE_MAPPING__NODE, oldNode, node));
 			}
 		}
 		return node;
@@ -85,46 +85,46 @@ public class NodeMappingImpl extends MinimalEObjectImpl.Container implements Nod
 		Node oldNode = node;
 		node = newNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNode, node));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.NODE_MAPPING__NODE, oldNode, node));
 	}
 
 	public EList getSensorMappings() {
 		if (sensorMappings == null) {
-			sensorMappings = new EObjectContainmentEList(SensorMapping.class, this, 2);
+			sensorMappings = new EObjectContainmentEList(SensorMapping.class, this, MappingPackage.NODE_MAPPING__SENSOR_MAPPINGS);
 		}
 		return sensorMappings;
 	}
 
 	public EList getActuatorMappings() {
 		if (actuatorMappings == null) {
-			actuatorMappings = new EObjectContainmentEList(ActuatorMapping.class, this, 3);
+			actuatorMappings = new EObjectContainmentEList(ActuatorMapping.class, this, MappingPackage.NODE_MAPPING__ACTUATOR_MAPPINGS);
 		}
 		return actuatorMappings;
 	}
 
 	public EList getCommunicationDeviceMappings() {
 		if (communicationDeviceMappings == null) {
-			communicationDeviceMappings = new EObjectContainmentEList(CommunicationDeviceMapping.class, this, 4);
+			communicationDeviceMappings = new EObjectContainmentEList(CommunicationDeviceMapping.class, this, MappingPackage.NODE_MAPPING__COMMUNICATION_DEVICE_MAPPINGS);
 		}
 		return communicationDeviceMappings;
 	}
 
 	public EList getModeMappings() {
 		if (modeMappings == null) {
-			modeMappings = new EObjectContainmentEList(ModeMapping.class, this, 5);
+			modeMappings = new EObjectContainmentEList(ModeMapping.class, this, MappingPackage.NODE_MAPPING__MODE_MAPPINGS);
 		}
 		return modeMappings;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case MappingPackage.NODE_MAPPING__SENSOR_MAPPINGS:
 				return ((InternalEList)getSensorMappings()).basicRemove(otherEnd, msgs);
-			case 3:
+			case MappingPackage.NODE_MAPPING__ACTUATOR_MAPPINGS:
 				return ((InternalEList)getActuatorMappings()).basicRemove(otherEnd, msgs);
-			case 4:
+			case MappingPackage.NODE_MAPPING__COMMUNICATION_DEVICE_MAPPINGS:
 				return ((InternalEList)getCommunicationDeviceMappings()).basicRemove(otherEnd, msgs);
-			case 5:
+			case MappingPackage.NODE_MAPPING__MODE_MAPPINGS:
 				return ((InternalEList)getModeMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -132,19 +132,19 @@ public class NodeMappingImpl extends MinimalEObjectImpl.Container implements Nod
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.NODE_MAPPING__COMPONENT:
 				if (resolve) return getComponent();
 				return basicGetComponent();
-			case 1:
+			case MappingPackage.NODE_MAPPING__NODE:
 				if (resolve) return getNode();
 				return basicGetNode();
-			case 2:
+			case MappingPackage.NODE_MAPPING__SENSOR_MAPPINGS:
 				return getSensorMappings();
-			case 3:
+			case MappingPackage.NODE_MAPPING__ACTUATOR_MAPPINGS:
 				return getActuatorMappings();
-			case 4:
+			case MappingPackage.NODE_MAPPING__COMMUNICATION_DEVICE_MAPPINGS:
 				return getCommunicationDeviceMappings();
-			case 5:
+			case MappingPackage.NODE_MAPPING__MODE_MAPPINGS:
 				return getModeMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,25 +152,25 @@ public class NodeMappingImpl extends MinimalEObjectImpl.Container implements Nod
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.NODE_MAPPING__COMPONENT:
 				setComponent((Component)newValue);
 				return;
-			case 1:
+			case MappingPackage.NODE_MAPPING__NODE:
 				setNode((Node)newValue);
 				return;
-			case 2:
+			case MappingPackage.NODE_MAPPING__SENSOR_MAPPINGS:
 				getSensorMappings().clear();
 				getSensorMappings().addAll((Collection)newValue);
 				return;
-			case 3:
+			case MappingPackage.NODE_MAPPING__ACTUATOR_MAPPINGS:
 				getActuatorMappings().clear();
 				getActuatorMappings().addAll((Collection)newValue);
 				return;
-			case 4:
+			case MappingPackage.NODE_MAPPING__COMMUNICATION_DEVICE_MAPPINGS:
 				getCommunicationDeviceMappings().clear();
 				getCommunicationDeviceMappings().addAll((Collection)newValue);
 				return;
-			case 5:
+			case MappingPackage.NODE_MAPPING__MODE_MAPPINGS:
 				getModeMappings().clear();
 				getModeMappings().addAll((Collection)newValue);
 				return;
@@ -180,22 +180,22 @@ public class NodeMappingImpl extends MinimalEObjectImpl.Container implements Nod
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.NODE_MAPPING__COMPONENT:
 				setComponent((Component)null);
 				return;
-			case 1:
+			case MappingPackage.NODE_MAPPING__NODE:
 				setNode((Node)null);
 				return;
-			case 2:
+			case MappingPackage.NODE_MAPPING__SENSOR_MAPPINGS:
 				getSensorMappings().clear();
 				return;
-			case 3:
+			case MappingPackage.NODE_MAPPING__ACTUATOR_MAPPINGS:
 				getActuatorMappings().clear();
 				return;
-			case 4:
+			case MappingPackage.NODE_MAPPING__COMMUNICATION_DEVICE_MAPPINGS:
 				getCommunicationDeviceMappings().clear();
 				return;
-			case 5:
+			case MappingPackage.NODE_MAPPING__MODE_MAPPINGS:
 				getModeMappings().clear();
 				return;
 		}
@@ -204,17 +204,17 @@ public class NodeMappingImpl extends MinimalEObjectImpl.Container implements Nod
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.NODE_MAPPING__COMPONENT:
 				return component != null;
-			case 1:
+			case MappingPackage.NODE_MAPPING__NODE:
 				return node != null;
-			case 2:
+			case MappingPackage.NODE_MAPPING__SENSOR_MAPPINGS:
 				return sensorMappings != null && !sensorMappings.isEmpty();
-			case 3:
+			case MappingPackage.NODE_MAPPING__ACTUATOR_MAPPINGS:
 				return actuatorMappings != null && !actuatorMappings.isEmpty();
-			case 4:
+			case MappingPackage.NODE_MAPPING__COMMUNICATION_DEVICE_MAPPINGS:
 				return communicationDeviceMappings != null && !communicationDeviceMappings.isEmpty();
-			case 5:
+			case MappingPackage.NODE_MAPPING__MODE_MAPPINGS:
 				return modeMappings != null && !modeMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

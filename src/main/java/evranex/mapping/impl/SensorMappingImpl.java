@@ -30,7 +30,7 @@ public class SensorMappingImpl extends MinimalEObjectImpl.Container implements S
 
 	public EList getSenseAction() {
 		if (senseAction == null) {
-			senseAction = new EObjectResolvingEList(Sense.class, this, 0);
+			senseAction = new EObjectResolvingEList(Sense.class, this, MappingPackage.SENSOR_MAPPING__SENSE_ACTION);
 		}
 		return senseAction;
 	}
@@ -41,7 +41,7 @@ public class SensorMappingImpl extends MinimalEObjectImpl.Container implements S
 			sensor = (Sensor)eResolveProxy(oldSensor);
 			if (sensor != oldSensor) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSensor, sensor));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingPackage.SENSOR_MAPPING__SENSOR, oldSensor, sensor));
 			}
 		}
 		return sensor;
@@ -55,14 +55,14 @@ public class SensorMappingImpl extends MinimalEObjectImpl.Container implements S
 		Sensor oldSensor = sensor;
 		sensor = newSensor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSensor, sensor));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.SENSOR_MAPPING__SENSOR, oldSensor, sensor));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.SENSOR_MAPPING__SENSE_ACTION:
 				return getSenseAction();
-			case 1:
+			case MappingPackage.SENSOR_MAPPING__SENSOR:
 				if (resolve) return getSensor();
 				return basicGetSensor();
 		}
@@ -71,11 +71,11 @@ public class SensorMappingImpl extends MinimalEObjectImpl.Container implements S
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.SENSOR_MAPPING__SENSE_ACTION:
 				getSenseAction().clear();
 				getSenseAction().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MappingPackage.SENSOR_MAPPING__SENSOR:
 				setSensor((Sensor)newValue);
 				return;
 		}
@@ -84,10 +84,10 @@ public class SensorMappingImpl extends MinimalEObjectImpl.Container implements S
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.SENSOR_MAPPING__SENSE_ACTION:
 				getSenseAction().clear();
 				return;
-			case 1:
+			case MappingPackage.SENSOR_MAPPING__SENSOR:
 				setSensor((Sensor)null);
 				return;
 		}
@@ -96,9 +96,9 @@ public class SensorMappingImpl extends MinimalEObjectImpl.Container implements S
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.SENSOR_MAPPING__SENSE_ACTION:
 				return senseAction != null && !senseAction.isEmpty();
-			case 1:
+			case MappingPackage.SENSOR_MAPPING__SENSOR:
 				return sensor != null;
 		}
 		return super.eIsSet(featureID);

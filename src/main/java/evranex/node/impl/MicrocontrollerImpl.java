@@ -147,7 +147,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	 */
 	public EList getProcessors() {
 		if (processors == null) {
-			processors = new EObjectContainmentEList(Processor.class, this, 1);
+			processors = new EObjectContainmentEList(Processor.class, this, NodePackage.MICROCONTROLLER__PROCESSORS);
 		}
 		return processors;
 	}
@@ -159,7 +159,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	 */
 	public EList getAdcs() {
 		if (adcs == null) {
-			adcs = new EObjectContainmentEList(ADC.class, this, 2);
+			adcs = new EObjectContainmentEList(ADC.class, this, NodePackage.MICROCONTROLLER__ADCS);
 		}
 		return adcs;
 	}
@@ -171,7 +171,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	 */
 	public EList getDacs() {
 		if (dacs == null) {
-			dacs = new EObjectContainmentEList(DAC.class, this, 3);
+			dacs = new EObjectContainmentEList(DAC.class, this, NodePackage.MICROCONTROLLER__DACS);
 		}
 		return dacs;
 	}
@@ -183,7 +183,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	 */
 	public EList getTimers() {
 		if (timers == null) {
-			timers = new EObjectContainmentEList(Timer.class, this, 4);
+			timers = new EObjectContainmentEList(Timer.class, this, NodePackage.MICROCONTROLLER__TIMERS);
 		}
 		return timers;
 	}
@@ -206,7 +206,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 		VolatileMemory oldMemory = memory;
 		memory = newMemory;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldMemory, newMemory);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NodePackage.MICROCONTROLLER__MEMORY, oldMemory, newMemory);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -221,14 +221,14 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 		if (newMemory != memory) {
 			NotificationChain msgs = null;
 			if (memory != null)
-				msgs = ((InternalEObject)memory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)memory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__MEMORY, null, msgs);
 			if (newMemory != null)
-				msgs = ((InternalEObject)newMemory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newMemory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__MEMORY, null, msgs);
 			msgs = basicSetMemory(newMemory, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMemory, newMemory));
+			eNotify(new ENotificationImpl(this, Notification.SET, NodePackage.MICROCONTROLLER__MEMORY, newMemory, newMemory));
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 		StorageMemory oldProgramMemory = programMemory;
 		programMemory = newProgramMemory;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldProgramMemory, newProgramMemory);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NodePackage.MICROCONTROLLER__PROGRAM_MEMORY, oldProgramMemory, newProgramMemory);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -264,14 +264,14 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 		if (newProgramMemory != programMemory) {
 			NotificationChain msgs = null;
 			if (programMemory != null)
-				msgs = ((InternalEObject)programMemory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)programMemory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__PROGRAM_MEMORY, null, msgs);
 			if (newProgramMemory != null)
-				msgs = ((InternalEObject)newProgramMemory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newProgramMemory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__PROGRAM_MEMORY, null, msgs);
 			msgs = basicSetProgramMemory(newProgramMemory, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newProgramMemory, newProgramMemory));
+			eNotify(new ENotificationImpl(this, Notification.SET, NodePackage.MICROCONTROLLER__PROGRAM_MEMORY, newProgramMemory, newProgramMemory));
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 		StorageMemory oldStorageMemory = storageMemory;
 		storageMemory = newStorageMemory;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldStorageMemory, newStorageMemory);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NodePackage.MICROCONTROLLER__STORAGE_MEMORY, oldStorageMemory, newStorageMemory);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -307,14 +307,14 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 		if (newStorageMemory != storageMemory) {
 			NotificationChain msgs = null;
 			if (storageMemory != null)
-				msgs = ((InternalEObject)storageMemory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)storageMemory).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__STORAGE_MEMORY, null, msgs);
 			if (newStorageMemory != null)
-				msgs = ((InternalEObject)newStorageMemory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newStorageMemory).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__STORAGE_MEMORY, null, msgs);
 			msgs = basicSetStorageMemory(newStorageMemory, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newStorageMemory, newStorageMemory));
+			eNotify(new ENotificationImpl(this, Notification.SET, NodePackage.MICROCONTROLLER__STORAGE_MEMORY, newStorageMemory, newStorageMemory));
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 		RFCommunicationDevice oldTransceiver = transceiver;
 		transceiver = newTransceiver;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldTransceiver, newTransceiver);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NodePackage.MICROCONTROLLER__TRANSCEIVER, oldTransceiver, newTransceiver);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -350,14 +350,14 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 		if (newTransceiver != transceiver) {
 			NotificationChain msgs = null;
 			if (transceiver != null)
-				msgs = ((InternalEObject)transceiver).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)transceiver).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__TRANSCEIVER, null, msgs);
 			if (newTransceiver != null)
-				msgs = ((InternalEObject)newTransceiver).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newTransceiver).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - NodePackage.MICROCONTROLLER__TRANSCEIVER, null, msgs);
 			msgs = basicSetTransceiver(newTransceiver, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newTransceiver, newTransceiver));
+			eNotify(new ENotificationImpl(this, Notification.SET, NodePackage.MICROCONTROLLER__TRANSCEIVER, newTransceiver, newTransceiver));
 	}
 
 	/**
@@ -367,21 +367,21 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case NodePackage.MICROCONTROLLER__PROCESSORS:
 				return ((InternalEList)getProcessors()).basicRemove(otherEnd, msgs);
-			case 2:
+			case NodePackage.MICROCONTROLLER__ADCS:
 				return ((InternalEList)getAdcs()).basicRemove(otherEnd, msgs);
-			case 3:
+			case NodePackage.MICROCONTROLLER__DACS:
 				return ((InternalEList)getDacs()).basicRemove(otherEnd, msgs);
-			case 4:
+			case NodePackage.MICROCONTROLLER__TIMERS:
 				return ((InternalEList)getTimers()).basicRemove(otherEnd, msgs);
-			case 5:
+			case NodePackage.MICROCONTROLLER__MEMORY:
 				return basicSetMemory(null, msgs);
-			case 6:
+			case NodePackage.MICROCONTROLLER__PROGRAM_MEMORY:
 				return basicSetProgramMemory(null, msgs);
-			case 7:
+			case NodePackage.MICROCONTROLLER__STORAGE_MEMORY:
 				return basicSetStorageMemory(null, msgs);
-			case 8:
+			case NodePackage.MICROCONTROLLER__TRANSCEIVER:
 				return basicSetTransceiver(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -394,21 +394,21 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case NodePackage.MICROCONTROLLER__PROCESSORS:
 				return getProcessors();
-			case 2:
+			case NodePackage.MICROCONTROLLER__ADCS:
 				return getAdcs();
-			case 3:
+			case NodePackage.MICROCONTROLLER__DACS:
 				return getDacs();
-			case 4:
+			case NodePackage.MICROCONTROLLER__TIMERS:
 				return getTimers();
-			case 5:
+			case NodePackage.MICROCONTROLLER__MEMORY:
 				return getMemory();
-			case 6:
+			case NodePackage.MICROCONTROLLER__PROGRAM_MEMORY:
 				return getProgramMemory();
-			case 7:
+			case NodePackage.MICROCONTROLLER__STORAGE_MEMORY:
 				return getStorageMemory();
-			case 8:
+			case NodePackage.MICROCONTROLLER__TRANSCEIVER:
 				return getTransceiver();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -421,32 +421,32 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case NodePackage.MICROCONTROLLER__PROCESSORS:
 				getProcessors().clear();
 				getProcessors().addAll((Collection)newValue);
 				return;
-			case 2:
+			case NodePackage.MICROCONTROLLER__ADCS:
 				getAdcs().clear();
 				getAdcs().addAll((Collection)newValue);
 				return;
-			case 3:
+			case NodePackage.MICROCONTROLLER__DACS:
 				getDacs().clear();
 				getDacs().addAll((Collection)newValue);
 				return;
-			case 4:
+			case NodePackage.MICROCONTROLLER__TIMERS:
 				getTimers().clear();
 				getTimers().addAll((Collection)newValue);
 				return;
-			case 5:
+			case NodePackage.MICROCONTROLLER__MEMORY:
 				setMemory((VolatileMemory)newValue);
 				return;
-			case 6:
+			case NodePackage.MICROCONTROLLER__PROGRAM_MEMORY:
 				setProgramMemory((StorageMemory)newValue);
 				return;
-			case 7:
+			case NodePackage.MICROCONTROLLER__STORAGE_MEMORY:
 				setStorageMemory((StorageMemory)newValue);
 				return;
-			case 8:
+			case NodePackage.MICROCONTROLLER__TRANSCEIVER:
 				setTransceiver((RFCommunicationDevice)newValue);
 				return;
 		}
@@ -460,28 +460,28 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case NodePackage.MICROCONTROLLER__PROCESSORS:
 				getProcessors().clear();
 				return;
-			case 2:
+			case NodePackage.MICROCONTROLLER__ADCS:
 				getAdcs().clear();
 				return;
-			case 3:
+			case NodePackage.MICROCONTROLLER__DACS:
 				getDacs().clear();
 				return;
-			case 4:
+			case NodePackage.MICROCONTROLLER__TIMERS:
 				getTimers().clear();
 				return;
-			case 5:
+			case NodePackage.MICROCONTROLLER__MEMORY:
 				setMemory((VolatileMemory)null);
 				return;
-			case 6:
+			case NodePackage.MICROCONTROLLER__PROGRAM_MEMORY:
 				setProgramMemory((StorageMemory)null);
 				return;
-			case 7:
+			case NodePackage.MICROCONTROLLER__STORAGE_MEMORY:
 				setStorageMemory((StorageMemory)null);
 				return;
-			case 8:
+			case NodePackage.MICROCONTROLLER__TRANSCEIVER:
 				setTransceiver((RFCommunicationDevice)null);
 				return;
 		}
@@ -495,21 +495,21 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case NodePackage.MICROCONTROLLER__PROCESSORS:
 				return processors != null && !processors.isEmpty();
-			case 2:
+			case NodePackage.MICROCONTROLLER__ADCS:
 				return adcs != null && !adcs.isEmpty();
-			case 3:
+			case NodePackage.MICROCONTROLLER__DACS:
 				return dacs != null && !dacs.isEmpty();
-			case 4:
+			case NodePackage.MICROCONTROLLER__TIMERS:
 				return timers != null && !timers.isEmpty();
-			case 5:
+			case NodePackage.MICROCONTROLLER__MEMORY:
 				return memory != null;
-			case 6:
+			case NodePackage.MICROCONTROLLER__PROGRAM_MEMORY:
 				return programMemory != null;
-			case 7:
+			case NodePackage.MICROCONTROLLER__STORAGE_MEMORY:
 				return storageMemory != null;
-			case 8:
+			case NodePackage.MICROCONTROLLER__TRANSCEIVER:
 				return transceiver != null;
 		}
 		return super.eIsSet(featureID);

@@ -71,23 +71,23 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 2: return createNodeSpecification();
-			case 3: return createNode();
-			case 4: return createMicrocontroller();
-			case 5: return createProcessor();
-			case 6: return createADC();
-			case 7: return createDAC();
-			case 8: return createTimer();
-			case 9: return createMemory();
-			case 10: return createStorageMemory();
-			case 11: return createVolatileMemory();
-			case 13: return createHarvestedEnergySource();
-			case 14: return createDegradableEnergySource();
-			case 15: return createContinuousEnergySource();
-			case 16: return createRFCommunicationDevice();
-			case 17: return createSensor();
-			case 18: return createActuator();
-			case 19: return createPowerMode();
+			case NodePackage.NODE_SPECIFICATION: return createNodeSpecification();
+			case NodePackage.NODE: return createNode();
+			case NodePackage.MICROCONTROLLER: return createMicrocontroller();
+			case NodePackage.PROCESSOR: return createProcessor();
+			case NodePackage.ADC: return createADC();
+			case NodePackage.DAC: return createDAC();
+			case NodePackage.TIMER: return createTimer();
+			case NodePackage.MEMORY: return createMemory();
+			case NodePackage.STORAGE_MEMORY: return createStorageMemory();
+			case NodePackage.VOLATILE_MEMORY: return createVolatileMemory();
+			case NodePackage.HARVESTED_ENERGY_SOURCE: return createHarvestedEnergySource();
+			case NodePackage.DEGRADABLE_ENERGY_SOURCE: return createDegradableEnergySource();
+			case NodePackage.CONTINUOUS_ENERGY_SOURCE: return createContinuousEnergySource();
+			case NodePackage.RF_COMMUNICATION_DEVICE: return createRFCommunicationDevice();
+			case NodePackage.SENSOR: return createSensor();
+			case NodePackage.ACTUATOR: return createActuator();
+			case NodePackage.POWER_MODE: return createPowerMode();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -100,7 +100,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 20:
+			case NodePackage.STORAGE_MEMORY_TYPE:
 				return createStorageMemoryTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -114,7 +114,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 20:
+			case NodePackage.STORAGE_MEMORY_TYPE:
 				return convertStorageMemoryTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -804,94 +804,94 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 		isCreated = true;
 
 		// Create classes and their features; feature IDs count inherited features first
-		namedElementEClass = createEClass(0);
-		createEAttribute(namedElementEClass, 0);
+		namedElementEClass = createEClass(NAMED_ELEMENT);
+		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
 
-		nodeElementEClass = createEClass(1);
+		nodeElementEClass = createEClass(NODE_ELEMENT);
 
-		nodeSpecificationEClass = createEClass(2);
-		createEReference(nodeSpecificationEClass, 1);
+		nodeSpecificationEClass = createEClass(NODE_SPECIFICATION);
+		createEReference(nodeSpecificationEClass, NODE_SPECIFICATION__NODES);
 
-		nodeEClass = createEClass(3);
-		createEAttribute(nodeEClass, 1);
-		createEAttribute(nodeEClass, 2);
-		createEAttribute(nodeEClass, 3);
-		createEAttribute(nodeEClass, 4);
-		createEAttribute(nodeEClass, 5);
-		createEReference(nodeEClass, 6);
-		createEReference(nodeEClass, 7);
-		createEReference(nodeEClass, 8);
-		createEReference(nodeEClass, 9);
-		createEReference(nodeEClass, 10);
-		createEReference(nodeEClass, 11);
-		createEReference(nodeEClass, 12);
+		nodeEClass = createEClass(NODE);
+		createEAttribute(nodeEClass, NODE__OS);
+		createEAttribute(nodeEClass, NODE__MIDDLEWARE);
+		createEAttribute(nodeEClass, NODE__MAC_PROTOCOL);
+		createEAttribute(nodeEClass, NODE__ROUTING_PROTOCOL);
+		createEAttribute(nodeEClass, NODE__TRANSPORT_PROTOCOL);
+		createEReference(nodeEClass, NODE__ENERGY_SOURCES);
+		createEReference(nodeEClass, NODE__SENSORS);
+		createEReference(nodeEClass, NODE__ACTUATORS);
+		createEReference(nodeEClass, NODE__MODES);
+		createEReference(nodeEClass, NODE__MICROCONTROLLER);
+		createEReference(nodeEClass, NODE__ADDITIONAL_MEMORIES);
+		createEReference(nodeEClass, NODE__RF_COMMUNICATION_DEVICES);
 
-		microcontrollerEClass = createEClass(4);
-		createEReference(microcontrollerEClass, 1);
-		createEReference(microcontrollerEClass, 2);
-		createEReference(microcontrollerEClass, 3);
-		createEReference(microcontrollerEClass, 4);
-		createEReference(microcontrollerEClass, 5);
-		createEReference(microcontrollerEClass, 6);
-		createEReference(microcontrollerEClass, 7);
-		createEReference(microcontrollerEClass, 8);
+		microcontrollerEClass = createEClass(MICROCONTROLLER);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__PROCESSORS);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__ADCS);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__DACS);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__TIMERS);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__MEMORY);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__PROGRAM_MEMORY);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__STORAGE_MEMORY);
+		createEReference(microcontrollerEClass, MICROCONTROLLER__TRANSCEIVER);
 
-		processorEClass = createEClass(5);
-		createEAttribute(processorEClass, 1);
-		createEAttribute(processorEClass, 2);
+		processorEClass = createEClass(PROCESSOR);
+		createEAttribute(processorEClass, PROCESSOR__FREQUENCY);
+		createEAttribute(processorEClass, PROCESSOR__CPI);
 
-		adcEClass = createEClass(6);
-		createEAttribute(adcEClass, 1);
-		createEAttribute(adcEClass, 2);
+		adcEClass = createEClass(ADC);
+		createEAttribute(adcEClass, ADC__RESOLUTION);
+		createEAttribute(adcEClass, ADC__CHANNELS);
 
-		dacEClass = createEClass(7);
-		createEAttribute(dacEClass, 1);
-		createEAttribute(dacEClass, 2);
+		dacEClass = createEClass(DAC);
+		createEAttribute(dacEClass, DAC__RESOLUTION);
+		createEAttribute(dacEClass, DAC__CHANNELS);
 
-		timerEClass = createEClass(8);
-		createEAttribute(timerEClass, 1);
+		timerEClass = createEClass(TIMER);
+		createEAttribute(timerEClass, TIMER__BITS);
 
-		memoryEClass = createEClass(9);
-		createEAttribute(memoryEClass, 1);
-		createEAttribute(memoryEClass, 2);
-		createEAttribute(memoryEClass, 3);
+		memoryEClass = createEClass(MEMORY);
+		createEAttribute(memoryEClass, MEMORY__AVERAGE_READING_ENERGY_CONSUMPTION);
+		createEAttribute(memoryEClass, MEMORY__AVERAGE_WRITING_ENERGY_CONSUMPTION);
+		createEAttribute(memoryEClass, MEMORY__SIZE);
 
-		storageMemoryEClass = createEClass(10);
-		createEAttribute(storageMemoryEClass, 4);
+		storageMemoryEClass = createEClass(STORAGE_MEMORY);
+		createEAttribute(storageMemoryEClass, STORAGE_MEMORY__TYPE);
 
-		volatileMemoryEClass = createEClass(11);
+		volatileMemoryEClass = createEClass(VOLATILE_MEMORY);
 
-		energySourceEClass = createEClass(12);
+		energySourceEClass = createEClass(ENERGY_SOURCE);
 
-		harvestedEnergySourceEClass = createEClass(13);
-		createEAttribute(harvestedEnergySourceEClass, 2);
+		harvestedEnergySourceEClass = createEClass(HARVESTED_ENERGY_SOURCE);
+		createEAttribute(harvestedEnergySourceEClass, HARVESTED_ENERGY_SOURCE__HARVESTING_ENERGY_RATE);
 
-		degradableEnergySourceEClass = createEClass(14);
-		createEAttribute(degradableEnergySourceEClass, 1);
+		degradableEnergySourceEClass = createEClass(DEGRADABLE_ENERGY_SOURCE);
+		createEAttribute(degradableEnergySourceEClass, DEGRADABLE_ENERGY_SOURCE__INITIAL_STORED_ENERGY);
 
-		continuousEnergySourceEClass = createEClass(15);
+		continuousEnergySourceEClass = createEClass(CONTINUOUS_ENERGY_SOURCE);
 
-		rfCommunicationDeviceEClass = createEClass(16);
-		createEAttribute(rfCommunicationDeviceEClass, 1);
-		createEAttribute(rfCommunicationDeviceEClass, 2);
-		createEAttribute(rfCommunicationDeviceEClass, 3);
-		createEAttribute(rfCommunicationDeviceEClass, 4);
-		createEAttribute(rfCommunicationDeviceEClass, 5);
-		createEAttribute(rfCommunicationDeviceEClass, 6);
+		rfCommunicationDeviceEClass = createEClass(RF_COMMUNICATION_DEVICE);
+		createEAttribute(rfCommunicationDeviceEClass, RF_COMMUNICATION_DEVICE__TRANSMISSION_POWER);
+		createEAttribute(rfCommunicationDeviceEClass, RF_COMMUNICATION_DEVICE__RECEIVE_SENSITIVITY);
+		createEAttribute(rfCommunicationDeviceEClass, RF_COMMUNICATION_DEVICE__FREQUENCY);
+		createEAttribute(rfCommunicationDeviceEClass, RF_COMMUNICATION_DEVICE__ANTENNA_GAIN);
+		createEAttribute(rfCommunicationDeviceEClass, RF_COMMUNICATION_DEVICE__MODULATION);
+		createEAttribute(rfCommunicationDeviceEClass, RF_COMMUNICATION_DEVICE__ENCRYPTION);
 
-		sensorEClass = createEClass(17);
-		createEAttribute(sensorEClass, 1);
-		createEAttribute(sensorEClass, 2);
+		sensorEClass = createEClass(SENSOR);
+		createEAttribute(sensorEClass, SENSOR__ENERGY_CONSUMPTION_PER_SAMPLE);
+		createEAttribute(sensorEClass, SENSOR__IDLE_ENERGY_CONSUMPTION);
 
-		actuatorEClass = createEClass(18);
-		createEAttribute(actuatorEClass, 1);
-		createEAttribute(actuatorEClass, 2);
+		actuatorEClass = createEClass(ACTUATOR);
+		createEAttribute(actuatorEClass, ACTUATOR__ENERGY_CONSUMPTION_PER_ACTION);
+		createEAttribute(actuatorEClass, ACTUATOR__IDLE_ENERGY_CONSUMPTION);
 
-		powerModeEClass = createEClass(19);
-		createEReference(powerModeEClass, 1);
+		powerModeEClass = createEClass(POWER_MODE);
+		createEReference(powerModeEClass, POWER_MODE__DISABLED);
 
 		// Create enums
-		storageMemoryTypeEEnum = createEEnum(20);
+		storageMemoryTypeEEnum = createEEnum(STORAGE_MEMORY_TYPE);
 	}
 
 	/**

@@ -93,7 +93,7 @@ public class NodeSwitch
   {
     switch (classifierID)
     {
-      case 0:
+      case NodePackage.NAMED_ELEMENT:
       {
         NamedElement namedElement = (NamedElement)theEObject;
         Object result = caseNamedElement(namedElement);
@@ -102,7 +102,7 @@ public class NodeSwitch
       }
       // The order of the fallback calls in each case runs from the most specific type to the most
       // general; reordering them changes which override wins when several return non-null.
-      case 1:
+      case NodePackage.NODE_ELEMENT:
       {
         NodeElement nodeElement = (NodeElement)theEObject;
         Object result = caseNodeElement(nodeElement);
@@ -110,7 +110,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case NodePackage.NODE_SPECIFICATION:
       {
         NodeSpecification nodeSpecification = (NodeSpecification)theEObject;
         Object result = caseNodeSpecification(nodeSpecification);
@@ -118,7 +118,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case NodePackage.NODE:
       {
         Node node = (Node)theEObject;
         Object result = caseNode(node);
@@ -126,7 +126,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case NodePackage.MICROCONTROLLER:
       {
         Microcontroller microcontroller = (Microcontroller)theEObject;
         Object result = caseMicrocontroller(microcontroller);
@@ -134,7 +134,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case NodePackage.PROCESSOR:
       {
         Processor processor = (Processor)theEObject;
         Object result = caseProcessor(processor);
@@ -143,7 +143,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case NodePackage.ADC:
       {
         ADC adc = (ADC)theEObject;
         Object result = caseADC(adc);
@@ -152,7 +152,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case NodePackage.DAC:
       {
         DAC dac = (DAC)theEObject;
         Object result = caseDAC(dac);
@@ -161,7 +161,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case NodePackage.TIMER:
       {
         Timer timer = (Timer)theEObject;
         Object result = caseTimer(timer);
@@ -170,7 +170,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case NodePackage.MEMORY:
       {
         Memory memory = (Memory)theEObject;
         Object result = caseMemory(memory);
@@ -179,7 +179,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case NodePackage.STORAGE_MEMORY:
       {
         StorageMemory storageMemory = (StorageMemory)theEObject;
         Object result = caseStorageMemory(storageMemory);
@@ -189,7 +189,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case NodePackage.VOLATILE_MEMORY:
       {
         VolatileMemory volatileMemory = (VolatileMemory)theEObject;
         Object result = caseVolatileMemory(volatileMemory);
@@ -199,7 +199,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case NodePackage.ENERGY_SOURCE:
       {
         EnergySource energySource = (EnergySource)theEObject;
         Object result = caseEnergySource(energySource);
@@ -210,7 +210,7 @@ public class NodeSwitch
       }
       // This chain passes through the degradable case before the plain energy-source case, so a
       // non-null result from caseDegradableEnergySource takes precedence for this class.
-      case 13:
+      case NodePackage.HARVESTED_ENERGY_SOURCE:
       {
         HarvestedEnergySource harvestedEnergySource = (HarvestedEnergySource)theEObject;
         Object result = caseHarvestedEnergySource(harvestedEnergySource);
@@ -221,7 +221,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case NodePackage.DEGRADABLE_ENERGY_SOURCE:
       {
         DegradableEnergySource degradableEnergySource = (DegradableEnergySource)theEObject;
         Object result = caseDegradableEnergySource(degradableEnergySource);
@@ -231,7 +231,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case NodePackage.CONTINUOUS_ENERGY_SOURCE:
       {
         // This chain goes straight from the continuous case to the energy-source case, without the
         // degradable case.
@@ -243,7 +243,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case NodePackage.RF_COMMUNICATION_DEVICE:
       {
         RFCommunicationDevice rfCommunicationDevice = (RFCommunicationDevice)theEObject;
         Object result = caseRFCommunicationDevice(rfCommunicationDevice);
@@ -252,7 +252,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case NodePackage.SENSOR:
       {
         Sensor sensor = (Sensor)theEObject;
         Object result = caseSensor(sensor);
@@ -261,7 +261,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case NodePackage.ACTUATOR:
       {
         Actuator actuator = (Actuator)theEObject;
         Object result = caseActuator(actuator);
@@ -270,7 +270,7 @@ public class NodeSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case NodePackage.POWER_MODE:
       {
         PowerMode powerMode = (PowerMode)theEObject;
         Object result = casePowerMode(powerMode);

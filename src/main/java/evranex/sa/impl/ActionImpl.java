@@ -27,14 +27,14 @@ public abstract class ActionImpl extends LinkableElementImpl implements Action {
 
 	public EList getIncoming() {
 		if (incoming == null)
-			incoming = new EObjectResolvingEList(Link.class, this, 2);
+			incoming = new EObjectResolvingEList(Link.class, this, SaPackage.ACTION__INCOMING);
 		return incoming;
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.ACTION__INCOMING:
 			return getIncoming();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -43,7 +43,7 @@ public abstract class ActionImpl extends LinkableElementImpl implements Action {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.ACTION__INCOMING:
 			getIncoming().clear();
 			getIncoming().addAll((Collection) newValue);
 			return;
@@ -54,7 +54,7 @@ public abstract class ActionImpl extends LinkableElementImpl implements Action {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.ACTION__INCOMING:
 			getIncoming().clear();
 			return;
 		}
@@ -64,7 +64,7 @@ public abstract class ActionImpl extends LinkableElementImpl implements Action {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.ACTION__INCOMING:
 			return incoming != null && !incoming.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -32,13 +32,13 @@ public abstract class BehaviouralElementImpl extends MinimalEObjectImpl.Containe
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.BEHAVIOURAL_ELEMENT__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.BEHAVIOURAL_ELEMENT__NAME:
 			return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public abstract class BehaviouralElementImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.BEHAVIOURAL_ELEMENT__NAME:
 			setName((String) newValue);
 			return;
 		}
@@ -57,7 +57,7 @@ public abstract class BehaviouralElementImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.BEHAVIOURAL_ELEMENT__NAME:
 			setName((String) null);
 			return;
 		}
@@ -67,7 +67,7 @@ public abstract class BehaviouralElementImpl extends MinimalEObjectImpl.Containe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.BEHAVIOURAL_ELEMENT__NAME:
 			return name != null;
 		}
 		return super.eIsSet(featureID);

@@ -27,13 +27,13 @@ public class BooleanConstImpl extends ConstantImpl implements BooleanConst {
 		boolean oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.BOOLEAN_CONST__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.BOOLEAN_CONST__VALUE:
 			return isValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -42,7 +42,7 @@ public class BooleanConstImpl extends ConstantImpl implements BooleanConst {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.BOOLEAN_CONST__VALUE:
 			setValue((Boolean) newValue);
 			return;
 		}
@@ -52,7 +52,7 @@ public class BooleanConstImpl extends ConstantImpl implements BooleanConst {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.BOOLEAN_CONST__VALUE:
 			setValue(false);
 			return;
 		}
@@ -62,7 +62,7 @@ public class BooleanConstImpl extends ConstantImpl implements BooleanConst {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.BOOLEAN_CONST__VALUE:
 			return value;
 		}
 		return super.eIsSet(featureID);

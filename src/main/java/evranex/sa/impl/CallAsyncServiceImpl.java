@@ -31,7 +31,7 @@ public class CallAsyncServiceImpl extends ActionImpl implements CallAsyncService
 		Expression oldDataExp = dataExp;
 		dataExp = newDataExp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SaPackage.CALL_ASYNC_SERVICE__DATA_EXP,
 					oldDataExp, newDataExp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -43,15 +43,15 @@ public class CallAsyncServiceImpl extends ActionImpl implements CallAsyncService
 			NotificationChain msgs = null;
 			if (dataExp != null)
 				msgs = ((InternalEObject) dataExp).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.CALL_ASYNC_SERVICE__DATA_EXP, null, msgs);
 			if (newDataExp != null)
 				msgs = ((InternalEObject) newDataExp).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.CALL_ASYNC_SERVICE__DATA_EXP, null, msgs);
 			msgs = basicSetDataExp(newDataExp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDataExp, newDataExp));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.CALL_ASYNC_SERVICE__DATA_EXP, newDataExp, newDataExp));
 	}
 
 	public String getData() {
@@ -62,14 +62,14 @@ public class CallAsyncServiceImpl extends ActionImpl implements CallAsyncService
 		String oldData = data;
 		data = newData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldData, data));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.CALL_ASYNC_SERVICE__DATA, oldData, data));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.CALL_ASYNC_SERVICE__DATA_EXP:
 			return basicSetDataExp(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -78,9 +78,9 @@ public class CallAsyncServiceImpl extends ActionImpl implements CallAsyncService
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.CALL_ASYNC_SERVICE__DATA_EXP:
 			return getDataExp();
-		case 4:
+		case SaPackage.CALL_ASYNC_SERVICE__DATA:
 			return getData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,10 +89,10 @@ public class CallAsyncServiceImpl extends ActionImpl implements CallAsyncService
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.CALL_ASYNC_SERVICE__DATA_EXP:
 			setDataExp((Expression) newValue);
 			return;
-		case 4:
+		case SaPackage.CALL_ASYNC_SERVICE__DATA:
 			setData((String) newValue);
 			return;
 		}
@@ -102,10 +102,10 @@ public class CallAsyncServiceImpl extends ActionImpl implements CallAsyncService
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.CALL_ASYNC_SERVICE__DATA_EXP:
 			setDataExp((Expression) null);
 			return;
-		case 4:
+		case SaPackage.CALL_ASYNC_SERVICE__DATA:
 			setData((String) null);
 			return;
 		}
@@ -115,9 +115,9 @@ public class CallAsyncServiceImpl extends ActionImpl implements CallAsyncService
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.CALL_ASYNC_SERVICE__DATA_EXP:
 			return dataExp != null;
-		case 4:
+		case SaPackage.CALL_ASYNC_SERVICE__DATA:
 			return data != null;
 		}
 		return super.eIsSet(featureID);

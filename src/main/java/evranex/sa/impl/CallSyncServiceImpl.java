@@ -33,7 +33,7 @@ public class CallSyncServiceImpl extends ActionImpl implements CallSyncService {
 		Expression oldDataExp = dataExp;
 		dataExp = newDataExp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SaPackage.CALL_SYNC_SERVICE__DATA_EXP,
 					oldDataExp, newDataExp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -45,15 +45,15 @@ public class CallSyncServiceImpl extends ActionImpl implements CallSyncService {
 			NotificationChain msgs = null;
 			if (dataExp != null)
 				msgs = ((InternalEObject) dataExp).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.CALL_SYNC_SERVICE__DATA_EXP, null, msgs);
 			if (newDataExp != null)
 				msgs = ((InternalEObject) newDataExp).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.CALL_SYNC_SERVICE__DATA_EXP, null, msgs);
 			msgs = basicSetDataExp(newDataExp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDataExp, newDataExp));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.CALL_SYNC_SERVICE__DATA_EXP, newDataExp, newDataExp));
 	}
 
 	public String getData() {
@@ -64,7 +64,7 @@ public class CallSyncServiceImpl extends ActionImpl implements CallSyncService {
 		String oldData = data;
 		data = newData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldData, data));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.CALL_SYNC_SERVICE__DATA, oldData, data));
 	}
 
 	public DataDeclaration getDataRecipient() {
@@ -72,7 +72,7 @@ public class CallSyncServiceImpl extends ActionImpl implements CallSyncService {
 			InternalEObject oldDataRecipient = (InternalEObject) dataRecipient;
 			dataRecipient = (DataDeclaration) eResolveProxy(oldDataRecipient);
 			if (dataRecipient != oldDataRecipient && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDataRecipient,
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.CALL_SYNC_SERVICE__DATA_RECIPIENT, oldDataRecipient,
 						dataRecipient));
 		}
 		return dataRecipient;
@@ -86,7 +86,7 @@ public class CallSyncServiceImpl extends ActionImpl implements CallSyncService {
 		DataDeclaration oldDataRecipient = dataRecipient;
 		dataRecipient = newDataRecipient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDataRecipient,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.CALL_SYNC_SERVICE__DATA_RECIPIENT, oldDataRecipient,
 					dataRecipient));
 	}
 
@@ -94,7 +94,7 @@ public class CallSyncServiceImpl extends ActionImpl implements CallSyncService {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.CALL_SYNC_SERVICE__DATA_EXP:
 			return basicSetDataExp(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -103,11 +103,11 @@ public class CallSyncServiceImpl extends ActionImpl implements CallSyncService {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.CALL_SYNC_SERVICE__DATA_EXP:
 			return getDataExp();
-		case 4:
+		case SaPackage.CALL_SYNC_SERVICE__DATA:
 			return getData();
-		case 5:
+		case SaPackage.CALL_SYNC_SERVICE__DATA_RECIPIENT:
 			if (resolve)
 				return getDataRecipient();
 			return basicGetDataRecipient();
@@ -118,13 +118,13 @@ public class CallSyncServiceImpl extends ActionImpl implements CallSyncService {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.CALL_SYNC_SERVICE__DATA_EXP:
 			setDataExp((Expression) newValue);
 			return;
-		case 4:
+		case SaPackage.CALL_SYNC_SERVICE__DATA:
 			setData((String) newValue);
 			return;
-		case 5:
+		case SaPackage.CALL_SYNC_SERVICE__DATA_RECIPIENT:
 			setDataRecipient((DataDeclaration) newValue);
 			return;
 		}
@@ -134,13 +134,13 @@ public class CallSyncServiceImpl extends ActionImpl implements CallSyncService {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.CALL_SYNC_SERVICE__DATA_EXP:
 			setDataExp((Expression) null);
 			return;
-		case 4:
+		case SaPackage.CALL_SYNC_SERVICE__DATA:
 			setData((String) null);
 			return;
-		case 5:
+		case SaPackage.CALL_SYNC_SERVICE__DATA_RECIPIENT:
 			setDataRecipient((DataDeclaration) null);
 			return;
 		}
@@ -150,11 +150,11 @@ public class CallSyncServiceImpl extends ActionImpl implements CallSyncService {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.CALL_SYNC_SERVICE__DATA_EXP:
 			return dataExp != null;
-		case 4:
+		case SaPackage.CALL_SYNC_SERVICE__DATA:
 			return data != null;
-		case 5:
+		case SaPackage.CALL_SYNC_SERVICE__DATA_RECIPIENT:
 			return dataRecipient != null;
 		}
 		return super.eIsSet(featureID);

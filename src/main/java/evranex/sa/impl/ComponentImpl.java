@@ -37,7 +37,7 @@ public class ComponentImpl extends SAElementImpl implements Component {
 
 	public EList getPorts() {
 		if (ports == null)
-			ports = new EObjectContainmentEList(MessagePort.class, this, 0);
+			ports = new EObjectContainmentEList(MessagePort.class, this, SaPackage.COMPONENT__PORTS);
 		return ports;
 	}
 
@@ -49,18 +49,18 @@ public class ComponentImpl extends SAElementImpl implements Component {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.COMPONENT__NAME, oldName, name));
 	}
 
 	public EList getModes() {
 		if (modes == null)
-			modes = new EObjectContainmentEList(Mode.class, this, 2);
+			modes = new EObjectContainmentEList(Mode.class, this, SaPackage.COMPONENT__MODES);
 		return modes;
 	}
 
 	public EList getApplicationData() {
 		if (applicationData == null)
-			applicationData = new EObjectContainmentEList(DataDeclaration.class, this, 3);
+			applicationData = new EObjectContainmentEList(DataDeclaration.class, this, SaPackage.COMPONENT__APPLICATION_DATA);
 		return applicationData;
 	}
 
@@ -68,11 +68,11 @@ public class ComponentImpl extends SAElementImpl implements Component {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.COMPONENT__PORTS:
 			return ((InternalEList) getPorts()).basicRemove(otherEnd, msgs);
-		case 2:
+		case SaPackage.COMPONENT__MODES:
 			return ((InternalEList) getModes()).basicRemove(otherEnd, msgs);
-		case 3:
+		case SaPackage.COMPONENT__APPLICATION_DATA:
 			return ((InternalEList) getApplicationData()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,13 +81,13 @@ public class ComponentImpl extends SAElementImpl implements Component {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.COMPONENT__PORTS:
 			return getPorts();
-		case 1:
+		case SaPackage.COMPONENT__NAME:
 			return getName();
-		case 2:
+		case SaPackage.COMPONENT__MODES:
 			return getModes();
-		case 3:
+		case SaPackage.COMPONENT__APPLICATION_DATA:
 			return getApplicationData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,18 +96,18 @@ public class ComponentImpl extends SAElementImpl implements Component {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.COMPONENT__PORTS:
 			getPorts().clear();
 			getPorts().addAll((Collection) newValue);
 			return;
-		case 1:
+		case SaPackage.COMPONENT__NAME:
 			setName((String) newValue);
 			return;
-		case 2:
+		case SaPackage.COMPONENT__MODES:
 			getModes().clear();
 			getModes().addAll((Collection) newValue);
 			return;
-		case 3:
+		case SaPackage.COMPONENT__APPLICATION_DATA:
 			getApplicationData().clear();
 			getApplicationData().addAll((Collection) newValue);
 			return;
@@ -118,16 +118,16 @@ public class ComponentImpl extends SAElementImpl implements Component {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.COMPONENT__PORTS:
 			getPorts().clear();
 			return;
-		case 1:
+		case SaPackage.COMPONENT__NAME:
 			setName((String) null);
 			return;
-		case 2:
+		case SaPackage.COMPONENT__MODES:
 			getModes().clear();
 			return;
-		case 3:
+		case SaPackage.COMPONENT__APPLICATION_DATA:
 			getApplicationData().clear();
 			return;
 		}
@@ -137,13 +137,13 @@ public class ComponentImpl extends SAElementImpl implements Component {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.COMPONENT__PORTS:
 			return ports != null && !ports.isEmpty();
-		case 1:
+		case SaPackage.COMPONENT__NAME:
 			return name != null;
-		case 2:
+		case SaPackage.COMPONENT__MODES:
 			return modes != null && !modes.isEmpty();
-		case 3:
+		case SaPackage.COMPONENT__APPLICATION_DATA:
 			return applicationData != null && !applicationData.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class ConnectionImpl extends SAElementImpl implements Connection {
 			// proxy stays as is.
 			if (source != oldSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSource,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.CONNECTION__SOURCE, oldSource,
 							source));
 			}
 		}
@@ -56,7 +56,7 @@ public class ConnectionImpl extends SAElementImpl implements Connection {
 		source = newSource;
 		// Listeners get old and new values; a SET is sent even when the value did not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, source));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.CONNECTION__SOURCE, oldSource, source));
 	}
 
 	public InMessagePort getTarget() {
@@ -65,7 +65,7 @@ public class ConnectionImpl extends SAElementImpl implements Connection {
 			target = (InMessagePort) eResolveProxy(oldTarget);
 			if (target != oldTarget) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTarget,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.CONNECTION__TARGET, oldTarget,
 							target));
 			}
 		}
@@ -80,7 +80,7 @@ public class ConnectionImpl extends SAElementImpl implements Connection {
 		InMessagePort oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTarget, target));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.CONNECTION__TARGET, oldTarget, target));
 	}
 
 	@Override
@@ -88,11 +88,11 @@ public class ConnectionImpl extends SAElementImpl implements Connection {
 		// Feature IDs 0 and 1 must match source and target in the package metadata; other IDs go
 		// to the superclass.
 		switch (featureID) {
-		case 0:
+		case SaPackage.CONNECTION__SOURCE:
 			if (resolve)
 				return getSource();
 			return basicGetSource();
-		case 1:
+		case SaPackage.CONNECTION__TARGET:
 			if (resolve)
 				return getTarget();
 			return basicGetTarget();
@@ -103,10 +103,10 @@ public class ConnectionImpl extends SAElementImpl implements Connection {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.CONNECTION__SOURCE:
 			setSource((OutMessagePort) newValue);
 			return;
-		case 1:
+		case SaPackage.CONNECTION__TARGET:
 			setTarget((InMessagePort) newValue);
 			return;
 		}
@@ -117,10 +117,10 @@ public class ConnectionImpl extends SAElementImpl implements Connection {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		// Unsetting means setting to null, which eIsSet then reports as not set.
-		case 0:
+		case SaPackage.CONNECTION__SOURCE:
 			setSource((OutMessagePort) null);
 			return;
-		case 1:
+		case SaPackage.CONNECTION__TARGET:
 			setTarget((InMessagePort) null);
 			return;
 		}
@@ -130,10 +130,10 @@ public class ConnectionImpl extends SAElementImpl implements Connection {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.CONNECTION__SOURCE:
 			// Unset and null are the same state here, with no separate unset flag.
 			return source != null;
-		case 1:
+		case SaPackage.CONNECTION__TARGET:
 			return target != null;
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public abstract class DataDeclarationImpl extends MinimalEObjectImpl.Container
 		String oldDataName = dataName;
 		dataName = newDataName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDataName, dataName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.DATA_DECLARATION__DATA_NAME, oldDataName, dataName));
 	}
 
 	public Expression getValueExp() {
@@ -48,7 +48,7 @@ public abstract class DataDeclarationImpl extends MinimalEObjectImpl.Container
 		Expression oldValueExp = valueExp;
 		valueExp = newValueExp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SaPackage.DATA_DECLARATION__VALUE_EXP,
 					oldValueExp, newValueExp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -60,15 +60,15 @@ public abstract class DataDeclarationImpl extends MinimalEObjectImpl.Container
 			NotificationChain msgs = null;
 			if (valueExp != null)
 				msgs = ((InternalEObject) valueExp).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.DATA_DECLARATION__VALUE_EXP, null, msgs);
 			if (newValueExp != null)
 				msgs = ((InternalEObject) newValueExp).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.DATA_DECLARATION__VALUE_EXP, null, msgs);
 			msgs = basicSetValueExp(newValueExp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newValueExp, newValueExp));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.DATA_DECLARATION__VALUE_EXP, newValueExp, newValueExp));
 	}
 
 	public String getValue() {
@@ -79,14 +79,14 @@ public abstract class DataDeclarationImpl extends MinimalEObjectImpl.Container
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.DATA_DECLARATION__VALUE, oldValue, value));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case SaPackage.DATA_DECLARATION__VALUE_EXP:
 			return basicSetValueExp(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,11 +95,11 @@ public abstract class DataDeclarationImpl extends MinimalEObjectImpl.Container
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.DATA_DECLARATION__DATA_NAME:
 			return getDataName();
-		case 1:
+		case SaPackage.DATA_DECLARATION__VALUE_EXP:
 			return getValueExp();
-		case 2:
+		case SaPackage.DATA_DECLARATION__VALUE:
 			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,13 +108,13 @@ public abstract class DataDeclarationImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.DATA_DECLARATION__DATA_NAME:
 			setDataName((String) newValue);
 			return;
-		case 1:
+		case SaPackage.DATA_DECLARATION__VALUE_EXP:
 			setValueExp((Expression) newValue);
 			return;
-		case 2:
+		case SaPackage.DATA_DECLARATION__VALUE:
 			setValue((String) newValue);
 			return;
 		}
@@ -124,13 +124,13 @@ public abstract class DataDeclarationImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.DATA_DECLARATION__DATA_NAME:
 			setDataName((String) null);
 			return;
-		case 1:
+		case SaPackage.DATA_DECLARATION__VALUE_EXP:
 			setValueExp((Expression) null);
 			return;
-		case 2:
+		case SaPackage.DATA_DECLARATION__VALUE:
 			setValue((String) null);
 			return;
 		}
@@ -140,11 +140,11 @@ public abstract class DataDeclarationImpl extends MinimalEObjectImpl.Container
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.DATA_DECLARATION__DATA_NAME:
 			return dataName != null;
-		case 1:
+		case SaPackage.DATA_DECLARATION__VALUE_EXP:
 			return valueExp != null;
-		case 2:
+		case SaPackage.DATA_DECLARATION__VALUE:
 			return value != null;
 		}
 		return super.eIsSet(featureID);

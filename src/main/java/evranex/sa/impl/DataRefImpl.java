@@ -33,7 +33,7 @@ public class DataRefImpl extends ExpressionImpl implements DataRef {
 			// RESOLVE notification is only sent when the proxy resolved to another object.
 			if (declaration != oldDeclaration) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.DATA_REF__DECLARATION,
 							oldDeclaration, declaration));
 			}
 		}
@@ -51,7 +51,7 @@ public class DataRefImpl extends ExpressionImpl implements DataRef {
 		DataDeclaration oldDeclaration = declaration;
 		declaration = newDeclaration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaration,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.DATA_REF__DECLARATION, oldDeclaration,
 					declaration));
 	}
 
@@ -59,7 +59,7 @@ public class DataRefImpl extends ExpressionImpl implements DataRef {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		// Feature ID 0 is the declaration; any other ID is handled by ExpressionImpl.
-		case 0:
+		case SaPackage.DATA_REF__DECLARATION:
 			if (resolve)
 				return getDeclaration();
 			return basicGetDeclaration();
@@ -70,7 +70,7 @@ public class DataRefImpl extends ExpressionImpl implements DataRef {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.DATA_REF__DECLARATION:
 			setDeclaration((DataDeclaration) newValue);
 			return;
 		}
@@ -80,7 +80,7 @@ public class DataRefImpl extends ExpressionImpl implements DataRef {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.DATA_REF__DECLARATION:
 			// Unset clears to null, matching eIsSet's null check.
 			setDeclaration((DataDeclaration) null);
 			return;
@@ -91,7 +91,7 @@ public class DataRefImpl extends ExpressionImpl implements DataRef {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.DATA_REF__DECLARATION:
 			return declaration != null;
 		}
 		return super.eIsSet(featureID);

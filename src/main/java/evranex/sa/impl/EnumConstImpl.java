@@ -27,7 +27,7 @@ public class EnumConstImpl extends ConstantImpl implements EnumConst {
 			InternalEObject oldEnumeration = (InternalEObject) enumeration;
 			enumeration = (Enumeration) eResolveProxy(oldEnumeration);
 			if (enumeration != oldEnumeration && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldEnumeration,
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.ENUM_CONST__ENUMERATION, oldEnumeration,
 						enumeration));
 		}
 		return enumeration;
@@ -41,7 +41,7 @@ public class EnumConstImpl extends ConstantImpl implements EnumConst {
 		Enumeration oldEnumeration = enumeration;
 		enumeration = newEnumeration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEnumeration, enumeration));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.ENUM_CONST__ENUMERATION, oldEnumeration, enumeration));
 	}
 
 	public String getValue() {
@@ -52,17 +52,17 @@ public class EnumConstImpl extends ConstantImpl implements EnumConst {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.ENUM_CONST__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.ENUM_CONST__ENUMERATION:
 			if (resolve)
 				return getEnumeration();
 			return basicGetEnumeration();
-		case 1:
+		case SaPackage.ENUM_CONST__VALUE:
 			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,10 +71,10 @@ public class EnumConstImpl extends ConstantImpl implements EnumConst {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.ENUM_CONST__ENUMERATION:
 			setEnumeration((Enumeration) newValue);
 			return;
-		case 1:
+		case SaPackage.ENUM_CONST__VALUE:
 			setValue((String) newValue);
 			return;
 		}
@@ -84,10 +84,10 @@ public class EnumConstImpl extends ConstantImpl implements EnumConst {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.ENUM_CONST__ENUMERATION:
 			setEnumeration((Enumeration) null);
 			return;
-		case 1:
+		case SaPackage.ENUM_CONST__VALUE:
 			setValue((String) null);
 			return;
 		}
@@ -97,9 +97,9 @@ public class EnumConstImpl extends ConstantImpl implements EnumConst {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.ENUM_CONST__ENUMERATION:
 			return enumeration != null;
-		case 1:
+		case SaPackage.ENUM_CONST__VALUE:
 			return value != null;
 		}
 		return super.eIsSet(featureID);

@@ -23,14 +23,14 @@ public class EnumerationImpl extends StructuredDataTypeImpl implements Enumerati
 
 	public EList getLiterals() {
 		if (literals == null)
-			literals = new EDataTypeUniqueEList(String.class, this, 0);
+			literals = new EDataTypeUniqueEList(String.class, this, SaPackage.ENUMERATION__LITERALS);
 		return literals;
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.ENUMERATION__LITERALS:
 			return getLiterals();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -39,7 +39,7 @@ public class EnumerationImpl extends StructuredDataTypeImpl implements Enumerati
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.ENUMERATION__LITERALS:
 			getLiterals().clear();
 			getLiterals().addAll((Collection) newValue);
 			return;
@@ -50,7 +50,7 @@ public class EnumerationImpl extends StructuredDataTypeImpl implements Enumerati
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.ENUMERATION__LITERALS:
 			getLiterals().clear();
 			return;
 		}
@@ -60,7 +60,7 @@ public class EnumerationImpl extends StructuredDataTypeImpl implements Enumerati
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.ENUMERATION__LITERALS:
 			return literals != null && !literals.isEmpty();
 		}
 		return super.eIsSet(featureID);

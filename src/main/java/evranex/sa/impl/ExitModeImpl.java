@@ -29,7 +29,7 @@ public class ExitModeImpl extends ActionImpl implements ExitMode {
 			InternalEObject oldTargetMode = (InternalEObject) targetMode;
 			targetMode = (Mode) eResolveProxy(oldTargetMode);
 			if (targetMode != oldTargetMode && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldTargetMode,
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.EXIT_MODE__TARGET_MODE, oldTargetMode,
 						targetMode));
 		}
 		return targetMode;
@@ -43,13 +43,13 @@ public class ExitModeImpl extends ActionImpl implements ExitMode {
 		Mode oldTargetMode = targetMode;
 		targetMode = newTargetMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTargetMode, targetMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.EXIT_MODE__TARGET_MODE, oldTargetMode, targetMode));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.EXIT_MODE__TARGET_MODE:
 			if (resolve)
 				return getTargetMode();
 			return basicGetTargetMode();
@@ -60,7 +60,7 @@ public class ExitModeImpl extends ActionImpl implements ExitMode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.EXIT_MODE__TARGET_MODE:
 			setTargetMode((Mode) newValue);
 			return;
 		}
@@ -70,7 +70,7 @@ public class ExitModeImpl extends ActionImpl implements ExitMode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.EXIT_MODE__TARGET_MODE:
 			setTargetMode((Mode) null);
 			return;
 		}
@@ -80,7 +80,7 @@ public class ExitModeImpl extends ActionImpl implements ExitMode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.EXIT_MODE__TARGET_MODE:
 			return targetMode != null;
 		}
 		return super.eIsSet(featureID);

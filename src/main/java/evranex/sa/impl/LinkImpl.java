@@ -35,7 +35,7 @@ public class LinkImpl extends BehaviouralElementImpl implements Link {
 			InternalEObject oldSource = (InternalEObject) source;
 			source = (LinkableElement) eResolveProxy(oldSource);
 			if (source != oldSource && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSource, source));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.LINK__SOURCE, oldSource, source));
 		}
 		return source;
 	}
@@ -48,7 +48,7 @@ public class LinkImpl extends BehaviouralElementImpl implements Link {
 		LinkableElement oldSource = source;
 		source = newSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, source));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.LINK__SOURCE, oldSource, source));
 	}
 
 	public Action getTarget() {
@@ -56,7 +56,7 @@ public class LinkImpl extends BehaviouralElementImpl implements Link {
 			InternalEObject oldTarget = (InternalEObject) target;
 			target = (Action) eResolveProxy(oldTarget);
 			if (target != oldTarget && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldTarget, target));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.LINK__TARGET, oldTarget, target));
 		}
 		return target;
 	}
@@ -69,7 +69,7 @@ public class LinkImpl extends BehaviouralElementImpl implements Link {
 		Action oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTarget, target));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.LINK__TARGET, oldTarget, target));
 	}
 
 	public Expression getConditionExp() {
@@ -81,7 +81,7 @@ public class LinkImpl extends BehaviouralElementImpl implements Link {
 		Expression oldConditionExp = conditionExp;
 		conditionExp = newConditionExp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SaPackage.LINK__CONDITION_EXP,
 					oldConditionExp, newConditionExp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -93,15 +93,15 @@ public class LinkImpl extends BehaviouralElementImpl implements Link {
 			NotificationChain msgs = null;
 			if (conditionExp != null)
 				msgs = ((InternalEObject) conditionExp).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.LINK__CONDITION_EXP, null, msgs);
 			if (newConditionExp != null)
 				msgs = ((InternalEObject) newConditionExp).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.LINK__CONDITION_EXP, null, msgs);
 			msgs = basicSetConditionExp(newConditionExp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newConditionExp,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.LINK__CONDITION_EXP, newConditionExp,
 					newConditionExp));
 	}
 
@@ -113,14 +113,14 @@ public class LinkImpl extends BehaviouralElementImpl implements Link {
 		String oldCondition = condition;
 		condition = newCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCondition, condition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.LINK__CONDITION, oldCondition, condition));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.LINK__CONDITION_EXP:
 			return basicSetConditionExp(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -129,17 +129,17 @@ public class LinkImpl extends BehaviouralElementImpl implements Link {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case SaPackage.LINK__SOURCE:
 			if (resolve)
 				return getSource();
 			return basicGetSource();
-		case 2:
+		case SaPackage.LINK__TARGET:
 			if (resolve)
 				return getTarget();
 			return basicGetTarget();
-		case 3:
+		case SaPackage.LINK__CONDITION_EXP:
 			return getConditionExp();
-		case 4:
+		case SaPackage.LINK__CONDITION:
 			return getCondition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,16 +148,16 @@ public class LinkImpl extends BehaviouralElementImpl implements Link {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case SaPackage.LINK__SOURCE:
 			setSource((LinkableElement) newValue);
 			return;
-		case 2:
+		case SaPackage.LINK__TARGET:
 			setTarget((Action) newValue);
 			return;
-		case 3:
+		case SaPackage.LINK__CONDITION_EXP:
 			setConditionExp((Expression) newValue);
 			return;
-		case 4:
+		case SaPackage.LINK__CONDITION:
 			setCondition((String) newValue);
 			return;
 		}
@@ -167,16 +167,16 @@ public class LinkImpl extends BehaviouralElementImpl implements Link {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SaPackage.LINK__SOURCE:
 			setSource((LinkableElement) null);
 			return;
-		case 2:
+		case SaPackage.LINK__TARGET:
 			setTarget((Action) null);
 			return;
-		case 3:
+		case SaPackage.LINK__CONDITION_EXP:
 			setConditionExp((Expression) null);
 			return;
-		case 4:
+		case SaPackage.LINK__CONDITION:
 			setCondition((String) null);
 			return;
 		}
@@ -186,13 +186,13 @@ public class LinkImpl extends BehaviouralElementImpl implements Link {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SaPackage.LINK__SOURCE:
 			return source != null;
-		case 2:
+		case SaPackage.LINK__TARGET:
 			return target != null;
-		case 3:
+		case SaPackage.LINK__CONDITION_EXP:
 			return conditionExp != null;
-		case 4:
+		case SaPackage.LINK__CONDITION:
 			return condition != null;
 		}
 		return super.eIsSet(featureID);

@@ -28,14 +28,14 @@ public abstract class LinkableElementImpl extends BehaviouralElementImpl
 
 	public EList getOutgoing() {
 		if (outgoing == null)
-			outgoing = new EObjectResolvingEList(Link.class, this, 1);
+			outgoing = new EObjectResolvingEList(Link.class, this, SaPackage.LINKABLE_ELEMENT__OUTGOING);
 		return outgoing;
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case SaPackage.LINKABLE_ELEMENT__OUTGOING:
 			return getOutgoing();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public abstract class LinkableElementImpl extends BehaviouralElementImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case SaPackage.LINKABLE_ELEMENT__OUTGOING:
 			getOutgoing().clear();
 			getOutgoing().addAll((Collection) newValue);
 			return;
@@ -55,7 +55,7 @@ public abstract class LinkableElementImpl extends BehaviouralElementImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SaPackage.LINKABLE_ELEMENT__OUTGOING:
 			getOutgoing().clear();
 			return;
 		}
@@ -65,7 +65,7 @@ public abstract class LinkableElementImpl extends BehaviouralElementImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SaPackage.LINKABLE_ELEMENT__OUTGOING:
 			return outgoing != null && !outgoing.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -31,13 +31,13 @@ public abstract class MessagePortImpl extends MinimalEObjectImpl.Container imple
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.MESSAGE_PORT__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.MESSAGE_PORT__NAME:
 			return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -46,7 +46,7 @@ public abstract class MessagePortImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.MESSAGE_PORT__NAME:
 			setName((String) newValue);
 			return;
 		}
@@ -56,7 +56,7 @@ public abstract class MessagePortImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.MESSAGE_PORT__NAME:
 			setName((String) null);
 			return;
 		}
@@ -66,7 +66,7 @@ public abstract class MessagePortImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.MESSAGE_PORT__NAME:
 			return name != null;
 		}
 		return super.eIsSet(featureID);

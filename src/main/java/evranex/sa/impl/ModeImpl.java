@@ -44,24 +44,24 @@ public class ModeImpl extends MinimalEObjectImpl.Container implements Mode {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.MODE__NAME, oldName, name));
 	}
 
 	public EList getBehaviouralElements() {
 		if (behaviouralElements == null)
-			behaviouralElements = new EObjectContainmentEList(BehaviouralElement.class, this, 1);
+			behaviouralElements = new EObjectContainmentEList(BehaviouralElement.class, this, SaPackage.MODE__BEHAVIOURAL_ELEMENTS);
 		return behaviouralElements;
 	}
 
 	public EList getEntries() {
 		if (entries == null)
-			entries = new EObjectContainmentEList(EnterMode.class, this, 2);
+			entries = new EObjectContainmentEList(EnterMode.class, this, SaPackage.MODE__ENTRIES);
 		return entries;
 	}
 
 	public EList getExits() {
 		if (exits == null)
-			exits = new EObjectContainmentEList(ExitMode.class, this, 3);
+			exits = new EObjectContainmentEList(ExitMode.class, this, SaPackage.MODE__EXITS);
 		return exits;
 	}
 
@@ -69,11 +69,11 @@ public class ModeImpl extends MinimalEObjectImpl.Container implements Mode {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case SaPackage.MODE__BEHAVIOURAL_ELEMENTS:
 			return ((InternalEList) getBehaviouralElements()).basicRemove(otherEnd, msgs);
-		case 2:
+		case SaPackage.MODE__ENTRIES:
 			return ((InternalEList) getEntries()).basicRemove(otherEnd, msgs);
-		case 3:
+		case SaPackage.MODE__EXITS:
 			return ((InternalEList) getExits()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -82,13 +82,13 @@ public class ModeImpl extends MinimalEObjectImpl.Container implements Mode {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.MODE__NAME:
 			return getName();
-		case 1:
+		case SaPackage.MODE__BEHAVIOURAL_ELEMENTS:
 			return getBehaviouralElements();
-		case 2:
+		case SaPackage.MODE__ENTRIES:
 			return getEntries();
-		case 3:
+		case SaPackage.MODE__EXITS:
 			return getExits();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,18 +97,18 @@ public class ModeImpl extends MinimalEObjectImpl.Container implements Mode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.MODE__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case SaPackage.MODE__BEHAVIOURAL_ELEMENTS:
 			getBehaviouralElements().clear();
 			getBehaviouralElements().addAll((Collection) newValue);
 			return;
-		case 2:
+		case SaPackage.MODE__ENTRIES:
 			getEntries().clear();
 			getEntries().addAll((Collection) newValue);
 			return;
-		case 3:
+		case SaPackage.MODE__EXITS:
 			getExits().clear();
 			getExits().addAll((Collection) newValue);
 			return;
@@ -119,16 +119,16 @@ public class ModeImpl extends MinimalEObjectImpl.Container implements Mode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.MODE__NAME:
 			setName((String) null);
 			return;
-		case 1:
+		case SaPackage.MODE__BEHAVIOURAL_ELEMENTS:
 			getBehaviouralElements().clear();
 			return;
-		case 2:
+		case SaPackage.MODE__ENTRIES:
 			getEntries().clear();
 			return;
-		case 3:
+		case SaPackage.MODE__EXITS:
 			getExits().clear();
 			return;
 		}
@@ -138,13 +138,13 @@ public class ModeImpl extends MinimalEObjectImpl.Container implements Mode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.MODE__NAME:
 			return name != null;
-		case 1:
+		case SaPackage.MODE__BEHAVIOURAL_ELEMENTS:
 			return behaviouralElements != null && !behaviouralElements.isEmpty();
-		case 2:
+		case SaPackage.MODE__ENTRIES:
 			return entries != null && !entries.isEmpty();
-		case 3:
+		case SaPackage.MODE__EXITS:
 			return exits != null && !exits.isEmpty();
 		}
 		return super.eIsSet(featureID);

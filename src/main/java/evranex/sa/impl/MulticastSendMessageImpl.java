@@ -23,14 +23,14 @@ public class MulticastSendMessageImpl extends SendMessageImpl implements Multica
 
 	public EList getReceiverNames() {
 		if (receiverNames == null)
-			receiverNames = new EDataTypeUniqueEList(String.class, this, 6);
+			receiverNames = new EDataTypeUniqueEList(String.class, this, SaPackage.MULTICAST_SEND_MESSAGE__RECEIVER_NAMES);
 		return receiverNames;
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case SaPackage.MULTICAST_SEND_MESSAGE__RECEIVER_NAMES:
 			return getReceiverNames();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -39,7 +39,7 @@ public class MulticastSendMessageImpl extends SendMessageImpl implements Multica
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case SaPackage.MULTICAST_SEND_MESSAGE__RECEIVER_NAMES:
 			getReceiverNames().clear();
 			getReceiverNames().addAll((Collection) newValue);
 			return;
@@ -50,7 +50,7 @@ public class MulticastSendMessageImpl extends SendMessageImpl implements Multica
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case SaPackage.MULTICAST_SEND_MESSAGE__RECEIVER_NAMES:
 			getReceiverNames().clear();
 			return;
 		}
@@ -60,7 +60,7 @@ public class MulticastSendMessageImpl extends SendMessageImpl implements Multica
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case SaPackage.MULTICAST_SEND_MESSAGE__RECEIVER_NAMES:
 			return receiverNames != null && !receiverNames.isEmpty();
 		}
 		return super.eIsSet(featureID);

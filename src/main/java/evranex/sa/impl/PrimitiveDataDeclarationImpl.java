@@ -30,13 +30,13 @@ public class PrimitiveDataDeclarationImpl extends DataDeclarationImpl
 		PrimitiveType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.PRIMITIVE_DATA_DECLARATION__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.PRIMITIVE_DATA_DECLARATION__TYPE:
 			return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -45,7 +45,7 @@ public class PrimitiveDataDeclarationImpl extends DataDeclarationImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.PRIMITIVE_DATA_DECLARATION__TYPE:
 			setType((PrimitiveType) newValue);
 			return;
 		}
@@ -55,7 +55,7 @@ public class PrimitiveDataDeclarationImpl extends DataDeclarationImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.PRIMITIVE_DATA_DECLARATION__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
 		}
@@ -65,7 +65,7 @@ public class PrimitiveDataDeclarationImpl extends DataDeclarationImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.PRIMITIVE_DATA_DECLARATION__TYPE:
 			return type != TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -27,13 +27,13 @@ public class RealConstImpl extends ConstantImpl implements RealConst {
 		double oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.REAL_CONST__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.REAL_CONST__VALUE:
 			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -42,7 +42,7 @@ public class RealConstImpl extends ConstantImpl implements RealConst {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.REAL_CONST__VALUE:
 			setValue((Double) newValue);
 			return;
 		}
@@ -52,7 +52,7 @@ public class RealConstImpl extends ConstantImpl implements RealConst {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.REAL_CONST__VALUE:
 			setValue(0.0);
 			return;
 		}
@@ -62,7 +62,7 @@ public class RealConstImpl extends ConstantImpl implements RealConst {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.REAL_CONST__VALUE:
 			return value != 0.0;
 		}
 		return super.eIsSet(featureID);

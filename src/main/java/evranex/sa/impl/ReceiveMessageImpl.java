@@ -36,13 +36,13 @@ public class ReceiveMessageImpl extends EventImpl implements ReceiveMessage {
 		String oldDataRecipientName = dataRecipientName;
 		dataRecipientName = newDataRecipientName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDataRecipientName,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT_NAME, oldDataRecipientName,
 					dataRecipientName));
 	}
 
 	public EList getFromMessagePorts() {
 		if (fromMessagePorts == null)
-			fromMessagePorts = new EObjectResolvingEList(InMessagePort.class, this, 3);
+			fromMessagePorts = new EObjectResolvingEList(InMessagePort.class, this, SaPackage.RECEIVE_MESSAGE__FROM_MESSAGE_PORTS);
 		return fromMessagePorts;
 	}
 
@@ -51,7 +51,7 @@ public class ReceiveMessageImpl extends EventImpl implements ReceiveMessage {
 			InternalEObject oldDataRecipient = (InternalEObject) dataRecipient;
 			dataRecipient = (DataDeclaration) eResolveProxy(oldDataRecipient);
 			if (dataRecipient != oldDataRecipient && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDataRecipient,
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT, oldDataRecipient,
 						dataRecipient));
 		}
 		return dataRecipient;
@@ -65,18 +65,18 @@ public class ReceiveMessageImpl extends EventImpl implements ReceiveMessage {
 		DataDeclaration oldDataRecipient = dataRecipient;
 		dataRecipient = newDataRecipient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDataRecipient,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT, oldDataRecipient,
 					dataRecipient));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT_NAME:
 			return getDataRecipientName();
-		case 3:
+		case SaPackage.RECEIVE_MESSAGE__FROM_MESSAGE_PORTS:
 			return getFromMessagePorts();
-		case 4:
+		case SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT:
 			if (resolve)
 				return getDataRecipient();
 			return basicGetDataRecipient();
@@ -87,14 +87,14 @@ public class ReceiveMessageImpl extends EventImpl implements ReceiveMessage {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT_NAME:
 			setDataRecipientName((String) newValue);
 			return;
-		case 3:
+		case SaPackage.RECEIVE_MESSAGE__FROM_MESSAGE_PORTS:
 			getFromMessagePorts().clear();
 			getFromMessagePorts().addAll((Collection) newValue);
 			return;
-		case 4:
+		case SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT:
 			setDataRecipient((DataDeclaration) newValue);
 			return;
 		}
@@ -104,13 +104,13 @@ public class ReceiveMessageImpl extends EventImpl implements ReceiveMessage {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT_NAME:
 			setDataRecipientName((String) null);
 			return;
-		case 3:
+		case SaPackage.RECEIVE_MESSAGE__FROM_MESSAGE_PORTS:
 			getFromMessagePorts().clear();
 			return;
-		case 4:
+		case SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT:
 			setDataRecipient((DataDeclaration) null);
 			return;
 		}
@@ -120,11 +120,11 @@ public class ReceiveMessageImpl extends EventImpl implements ReceiveMessage {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT_NAME:
 			return dataRecipientName != null;
-		case 3:
+		case SaPackage.RECEIVE_MESSAGE__FROM_MESSAGE_PORTS:
 			return fromMessagePorts != null && !fromMessagePorts.isEmpty();
-		case 4:
+		case SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT:
 			return dataRecipient != null;
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class RelationalExprImpl extends ExpressionImpl implements RelationalExpr
 		Expression oldLeftOperand = leftOperand;
 		leftOperand = newLeftOperand;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SaPackage.RELATIONAL_EXPR__LEFT_OPERAND,
 					oldLeftOperand, newLeftOperand);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -47,15 +47,15 @@ public class RelationalExprImpl extends ExpressionImpl implements RelationalExpr
 			NotificationChain msgs = null;
 			if (leftOperand != null)
 				msgs = ((InternalEObject) leftOperand).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.RELATIONAL_EXPR__LEFT_OPERAND, null, msgs);
 			if (newLeftOperand != null)
 				msgs = ((InternalEObject) newLeftOperand).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.RELATIONAL_EXPR__LEFT_OPERAND, null, msgs);
 			msgs = basicSetLeftOperand(newLeftOperand, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newLeftOperand,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.RELATIONAL_EXPR__LEFT_OPERAND, newLeftOperand,
 					newLeftOperand));
 	}
 
@@ -68,7 +68,7 @@ public class RelationalExprImpl extends ExpressionImpl implements RelationalExpr
 		Expression oldRightOperand = rightOperand;
 		rightOperand = newRightOperand;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SaPackage.RELATIONAL_EXPR__RIGHT_OPERAND,
 					oldRightOperand, newRightOperand);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -80,15 +80,15 @@ public class RelationalExprImpl extends ExpressionImpl implements RelationalExpr
 			NotificationChain msgs = null;
 			if (rightOperand != null)
 				msgs = ((InternalEObject) rightOperand).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.RELATIONAL_EXPR__RIGHT_OPERAND, null, msgs);
 			if (newRightOperand != null)
 				msgs = ((InternalEObject) newRightOperand).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.RELATIONAL_EXPR__RIGHT_OPERAND, null, msgs);
 			msgs = basicSetRightOperand(newRightOperand, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newRightOperand,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.RELATIONAL_EXPR__RIGHT_OPERAND, newRightOperand,
 					newRightOperand));
 	}
 
@@ -100,16 +100,16 @@ public class RelationalExprImpl extends ExpressionImpl implements RelationalExpr
 		RelationalOp oldOperator = operator;
 		operator = newOperator == null ? OPERATOR_EDEFAULT : newOperator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOperator, operator));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.RELATIONAL_EXPR__OPERATOR, oldOperator, operator));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.RELATIONAL_EXPR__LEFT_OPERAND:
 			return basicSetLeftOperand(null, msgs);
-		case 1:
+		case SaPackage.RELATIONAL_EXPR__RIGHT_OPERAND:
 			return basicSetRightOperand(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -118,11 +118,11 @@ public class RelationalExprImpl extends ExpressionImpl implements RelationalExpr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.RELATIONAL_EXPR__LEFT_OPERAND:
 			return getLeftOperand();
-		case 1:
+		case SaPackage.RELATIONAL_EXPR__RIGHT_OPERAND:
 			return getRightOperand();
-		case 2:
+		case SaPackage.RELATIONAL_EXPR__OPERATOR:
 			return getOperator();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,13 +131,13 @@ public class RelationalExprImpl extends ExpressionImpl implements RelationalExpr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.RELATIONAL_EXPR__LEFT_OPERAND:
 			setLeftOperand((Expression) newValue);
 			return;
-		case 1:
+		case SaPackage.RELATIONAL_EXPR__RIGHT_OPERAND:
 			setRightOperand((Expression) newValue);
 			return;
-		case 2:
+		case SaPackage.RELATIONAL_EXPR__OPERATOR:
 			setOperator((RelationalOp) newValue);
 			return;
 		}
@@ -147,13 +147,13 @@ public class RelationalExprImpl extends ExpressionImpl implements RelationalExpr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.RELATIONAL_EXPR__LEFT_OPERAND:
 			setLeftOperand((Expression) null);
 			return;
-		case 1:
+		case SaPackage.RELATIONAL_EXPR__RIGHT_OPERAND:
 			setRightOperand((Expression) null);
 			return;
-		case 2:
+		case SaPackage.RELATIONAL_EXPR__OPERATOR:
 			setOperator(OPERATOR_EDEFAULT);
 			return;
 		}
@@ -163,11 +163,11 @@ public class RelationalExprImpl extends ExpressionImpl implements RelationalExpr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.RELATIONAL_EXPR__LEFT_OPERAND:
 			return leftOperand != null;
-		case 1:
+		case SaPackage.RELATIONAL_EXPR__RIGHT_OPERAND:
 			return rightOperand != null;
-		case 2:
+		case SaPackage.RELATIONAL_EXPR__OPERATOR:
 			return operator != OPERATOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -27,50 +27,50 @@ public class SaFactoryImpl extends EFactoryImpl implements SaFactory {
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createSoftwareArchitecture();
-			case 1: return createComponent();
-			case 2: return createConnection();
-			case 4: return createInMessagePort();
-			case 5: return createOutMessagePort();
-			case 7: return createMode();
-			case 8: return createInitialMode();
-			case 9: return createEnterMode();
-			case 10: return createExitMode();
-			case 13: return createCallAsyncService();
-			case 14: return createCallSyncService();
-			case 15: return createStartTimer();
-			case 16: return createStopTimer();
-			case 17: return createStoreData();
-			case 20: return createBroadcastSendMessage();
-			case 21: return createUnicastSendMessage();
-			case 22: return createMulticastSendMessage();
-			case 23: return createSense();
-			case 24: return createActuate();
-			case 25: return createJoin();
-			case 26: return createFork();
-			case 27: return createChoice();
-			case 29: return createServiceCallback();
-			case 30: return createServiceCall();
-			case 31: return createReceiveMessage();
-			case 32: return createTimerFired();
-			case 33: return createLink();
-			case 36: return createPrimitiveDataDeclaration();
-			case 37: return createStructuredDataDeclaration();
-			case 39: return createEnumeration();
-			case 40: return createStructure();
-			case 42: return createIntegerConst();
-			case 43: return createBooleanConst();
-			case 44: return createRealConst();
-			case 45: return createStringConst();
-			case 46: return createEnumConst();
-			case 47: return createStructureConst();
-			case 48: return createStructureElement();
-			case 50: return createNullExp();
-			case 51: return createDataRef();
-			case 52: return createStructureMemberRef();
-			case 53: return createArithmeticExpr();
-			case 54: return createBooleanExpr();
-			case 55: return createRelationalExpr();
+			case SaPackage.SOFTWARE_ARCHITECTURE: return createSoftwareArchitecture();
+			case SaPackage.COMPONENT: return createComponent();
+			case SaPackage.CONNECTION: return createConnection();
+			case SaPackage.IN_MESSAGE_PORT: return createInMessagePort();
+			case SaPackage.OUT_MESSAGE_PORT: return createOutMessagePort();
+			case SaPackage.MODE: return createMode();
+			case SaPackage.INITIAL_MODE: return createInitialMode();
+			case SaPackage.ENTER_MODE: return createEnterMode();
+			case SaPackage.EXIT_MODE: return createExitMode();
+			case SaPackage.CALL_ASYNC_SERVICE: return createCallAsyncService();
+			case SaPackage.CALL_SYNC_SERVICE: return createCallSyncService();
+			case SaPackage.START_TIMER: return createStartTimer();
+			case SaPackage.STOP_TIMER: return createStopTimer();
+			case SaPackage.STORE_DATA: return createStoreData();
+			case SaPackage.BROADCAST_SEND_MESSAGE: return createBroadcastSendMessage();
+			case SaPackage.UNICAST_SEND_MESSAGE: return createUnicastSendMessage();
+			case SaPackage.MULTICAST_SEND_MESSAGE: return createMulticastSendMessage();
+			case SaPackage.SENSE: return createSense();
+			case SaPackage.ACTUATE: return createActuate();
+			case SaPackage.JOIN: return createJoin();
+			case SaPackage.FORK: return createFork();
+			case SaPackage.CHOICE: return createChoice();
+			case SaPackage.SERVICE_CALLBACK: return createServiceCallback();
+			case SaPackage.SERVICE_CALL: return createServiceCall();
+			case SaPackage.RECEIVE_MESSAGE: return createReceiveMessage();
+			case SaPackage.TIMER_FIRED: return createTimerFired();
+			case SaPackage.LINK: return createLink();
+			case SaPackage.PRIMITIVE_DATA_DECLARATION: return createPrimitiveDataDeclaration();
+			case SaPackage.STRUCTURED_DATA_DECLARATION: return createStructuredDataDeclaration();
+			case SaPackage.ENUMERATION: return createEnumeration();
+			case SaPackage.STRUCTURE: return createStructure();
+			case SaPackage.INTEGER_CONST: return createIntegerConst();
+			case SaPackage.BOOLEAN_CONST: return createBooleanConst();
+			case SaPackage.REAL_CONST: return createRealConst();
+			case SaPackage.STRING_CONST: return createStringConst();
+			case SaPackage.ENUM_CONST: return createEnumConst();
+			case SaPackage.STRUCTURE_CONST: return createStructureConst();
+			case SaPackage.STRUCTURE_ELEMENT: return createStructureElement();
+			case SaPackage.NULL_EXP: return createNullExp();
+			case SaPackage.DATA_REF: return createDataRef();
+			case SaPackage.STRUCTURE_MEMBER_REF: return createStructureMemberRef();
+			case SaPackage.ARITHMETIC_EXPR: return createArithmeticExpr();
+			case SaPackage.BOOLEAN_EXPR: return createBooleanExpr();
+			case SaPackage.RELATIONAL_EXPR: return createRelationalExpr();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -79,10 +79,10 @@ public class SaFactoryImpl extends EFactoryImpl implements SaFactory {
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		Object result;
 		switch (eDataType.getClassifierID()) {
-			case 56: result = PrimitiveType.get(initialValue); break;
-			case 57: result = ArithmeticOp.get(initialValue); break;
-			case 58: result = BooleanOp.get(initialValue); break;
-			case 59: result = RelationalOp.get(initialValue); break;
+			case SaPackage.PRIMITIVE_TYPE: result = PrimitiveType.get(initialValue); break;
+			case SaPackage.ARITHMETIC_OP: result = ArithmeticOp.get(initialValue); break;
+			case SaPackage.BOOLEAN_OP: result = BooleanOp.get(initialValue); break;
+			case SaPackage.RELATIONAL_OP: result = RelationalOp.get(initialValue); break;
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
@@ -92,7 +92,7 @@ public class SaFactoryImpl extends EFactoryImpl implements SaFactory {
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 56: case 57: case 58: case 59:
+			case SaPackage.PRIMITIVE_TYPE: case SaPackage.ARITHMETIC_OP: case SaPackage.BOOLEAN_OP: case SaPackage.RELATIONAL_OP:
 				return instanceValue == null ? null : instanceValue.toString();
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -40,7 +40,7 @@ public abstract class SendMessageImpl extends ActionImpl implements SendMessage 
 		Expression oldDataExp = dataExp;
 		dataExp = newDataExp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SaPackage.SEND_MESSAGE__DATA_EXP,
 					oldDataExp, newDataExp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -52,15 +52,15 @@ public abstract class SendMessageImpl extends ActionImpl implements SendMessage 
 			NotificationChain msgs = null;
 			if (dataExp != null)
 				msgs = ((InternalEObject) dataExp).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.SEND_MESSAGE__DATA_EXP, null, msgs);
 			if (newDataExp != null)
 				msgs = ((InternalEObject) newDataExp).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.SEND_MESSAGE__DATA_EXP, null, msgs);
 			msgs = basicSetDataExp(newDataExp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDataExp, newDataExp));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.SEND_MESSAGE__DATA_EXP, newDataExp, newDataExp));
 	}
 
 	public String getData() {
@@ -71,12 +71,12 @@ public abstract class SendMessageImpl extends ActionImpl implements SendMessage 
 		String oldData = data;
 		data = newData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldData, data));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.SEND_MESSAGE__DATA, oldData, data));
 	}
 
 	public EList getToMessagePorts() {
 		if (toMessagePorts == null)
-			toMessagePorts = new EObjectResolvingEList(OutMessagePort.class, this, 5);
+			toMessagePorts = new EObjectResolvingEList(OutMessagePort.class, this, SaPackage.SEND_MESSAGE__TO_MESSAGE_PORTS);
 		return toMessagePorts;
 	}
 
@@ -84,7 +84,7 @@ public abstract class SendMessageImpl extends ActionImpl implements SendMessage 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.SEND_MESSAGE__DATA_EXP:
 			return basicSetDataExp(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,11 +93,11 @@ public abstract class SendMessageImpl extends ActionImpl implements SendMessage 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.SEND_MESSAGE__DATA_EXP:
 			return getDataExp();
-		case 4:
+		case SaPackage.SEND_MESSAGE__DATA:
 			return getData();
-		case 5:
+		case SaPackage.SEND_MESSAGE__TO_MESSAGE_PORTS:
 			return getToMessagePorts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,13 +106,13 @@ public abstract class SendMessageImpl extends ActionImpl implements SendMessage 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.SEND_MESSAGE__DATA_EXP:
 			setDataExp((Expression) newValue);
 			return;
-		case 4:
+		case SaPackage.SEND_MESSAGE__DATA:
 			setData((String) newValue);
 			return;
-		case 5:
+		case SaPackage.SEND_MESSAGE__TO_MESSAGE_PORTS:
 			getToMessagePorts().clear();
 			getToMessagePorts().addAll((Collection) newValue);
 			return;
@@ -123,13 +123,13 @@ public abstract class SendMessageImpl extends ActionImpl implements SendMessage 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.SEND_MESSAGE__DATA_EXP:
 			setDataExp((Expression) null);
 			return;
-		case 4:
+		case SaPackage.SEND_MESSAGE__DATA:
 			setData((String) null);
 			return;
-		case 5:
+		case SaPackage.SEND_MESSAGE__TO_MESSAGE_PORTS:
 			getToMessagePorts().clear();
 			return;
 		}
@@ -139,11 +139,11 @@ public abstract class SendMessageImpl extends ActionImpl implements SendMessage 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.SEND_MESSAGE__DATA_EXP:
 			return dataExp != null;
-		case 4:
+		case SaPackage.SEND_MESSAGE__DATA:
 			return data != null;
-		case 5:
+		case SaPackage.SEND_MESSAGE__TO_MESSAGE_PORTS:
 			return toMessagePorts != null && !toMessagePorts.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class SenseImpl extends ActionImpl implements Sense {
 		String oldDataDeclarationName = dataDeclarationName;
 		dataDeclarationName = newDataDeclarationName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDataDeclarationName,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.SENSE__DATA_DECLARATION_NAME, oldDataDeclarationName,
 					dataDeclarationName));
 	}
 
@@ -43,7 +43,7 @@ public class SenseImpl extends ActionImpl implements Sense {
 		String oldData = data;
 		data = newData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldData, data));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.SENSE__DATA, oldData, data));
 	}
 
 	public DataDeclaration getDataRecipient() {
@@ -51,7 +51,7 @@ public class SenseImpl extends ActionImpl implements Sense {
 			InternalEObject oldDataRecipient = (InternalEObject) dataRecipient;
 			dataRecipient = (DataDeclaration) eResolveProxy(oldDataRecipient);
 			if (dataRecipient != oldDataRecipient && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDataRecipient,
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.SENSE__DATA_RECIPIENT, oldDataRecipient,
 						dataRecipient));
 		}
 		return dataRecipient;
@@ -65,18 +65,18 @@ public class SenseImpl extends ActionImpl implements Sense {
 		DataDeclaration oldDataRecipient = dataRecipient;
 		dataRecipient = newDataRecipient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDataRecipient,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.SENSE__DATA_RECIPIENT, oldDataRecipient,
 					dataRecipient));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.SENSE__DATA_DECLARATION_NAME:
 			return getDataDeclarationName();
-		case 4:
+		case SaPackage.SENSE__DATA:
 			return getData();
-		case 5:
+		case SaPackage.SENSE__DATA_RECIPIENT:
 			if (resolve)
 				return getDataRecipient();
 			return basicGetDataRecipient();
@@ -87,13 +87,13 @@ public class SenseImpl extends ActionImpl implements Sense {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.SENSE__DATA_DECLARATION_NAME:
 			setDataDeclarationName((String) newValue);
 			return;
-		case 4:
+		case SaPackage.SENSE__DATA:
 			setData((String) newValue);
 			return;
-		case 5:
+		case SaPackage.SENSE__DATA_RECIPIENT:
 			setDataRecipient((DataDeclaration) newValue);
 			return;
 		}
@@ -103,13 +103,13 @@ public class SenseImpl extends ActionImpl implements Sense {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.SENSE__DATA_DECLARATION_NAME:
 			setDataDeclarationName((String) null);
 			return;
-		case 4:
+		case SaPackage.SENSE__DATA:
 			setData((String) null);
 			return;
-		case 5:
+		case SaPackage.SENSE__DATA_RECIPIENT:
 			setDataRecipient((DataDeclaration) null);
 			return;
 		}
@@ -119,11 +119,11 @@ public class SenseImpl extends ActionImpl implements Sense {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.SENSE__DATA_DECLARATION_NAME:
 			return dataDeclarationName != null;
-		case 4:
+		case SaPackage.SENSE__DATA:
 			return data != null;
-		case 5:
+		case SaPackage.SENSE__DATA_RECIPIENT:
 			return dataRecipient != null;
 		}
 		return super.eIsSet(featureID);

@@ -30,7 +30,7 @@ public class ServiceCallImpl extends EventImpl implements ServiceCall {
 		String oldServiceName = serviceName;
 		serviceName = newServiceName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldServiceName, serviceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.SERVICE_CALL__SERVICE_NAME, oldServiceName, serviceName));
 	}
 
 	public DataDeclaration getDataRecipient() {
@@ -38,7 +38,7 @@ public class ServiceCallImpl extends EventImpl implements ServiceCall {
 			InternalEObject oldDataRecipient = (InternalEObject) dataRecipient;
 			dataRecipient = (DataDeclaration) eResolveProxy(oldDataRecipient);
 			if (dataRecipient != oldDataRecipient && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldDataRecipient,
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.SERVICE_CALL__DATA_RECIPIENT, oldDataRecipient,
 						dataRecipient));
 		}
 		return dataRecipient;
@@ -52,16 +52,16 @@ public class ServiceCallImpl extends EventImpl implements ServiceCall {
 		DataDeclaration oldDataRecipient = dataRecipient;
 		dataRecipient = newDataRecipient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDataRecipient,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.SERVICE_CALL__DATA_RECIPIENT, oldDataRecipient,
 					dataRecipient));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.SERVICE_CALL__SERVICE_NAME:
 			return getServiceName();
-		case 3:
+		case SaPackage.SERVICE_CALL__DATA_RECIPIENT:
 			if (resolve)
 				return getDataRecipient();
 			return basicGetDataRecipient();
@@ -72,10 +72,10 @@ public class ServiceCallImpl extends EventImpl implements ServiceCall {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.SERVICE_CALL__SERVICE_NAME:
 			setServiceName((String) newValue);
 			return;
-		case 3:
+		case SaPackage.SERVICE_CALL__DATA_RECIPIENT:
 			setDataRecipient((DataDeclaration) newValue);
 			return;
 		}
@@ -85,10 +85,10 @@ public class ServiceCallImpl extends EventImpl implements ServiceCall {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.SERVICE_CALL__SERVICE_NAME:
 			setServiceName((String) null);
 			return;
-		case 3:
+		case SaPackage.SERVICE_CALL__DATA_RECIPIENT:
 			setDataRecipient((DataDeclaration) null);
 			return;
 		}
@@ -98,9 +98,9 @@ public class ServiceCallImpl extends EventImpl implements ServiceCall {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.SERVICE_CALL__SERVICE_NAME:
 			return serviceName != null;
-		case 3:
+		case SaPackage.SERVICE_CALL__DATA_RECIPIENT:
 			return dataRecipient != null;
 		}
 		return super.eIsSet(featureID);

@@ -32,7 +32,7 @@ public class ServiceCallbackImpl extends EventImpl implements ServiceCallback {
 		String oldServiceName = serviceName;
 		serviceName = newServiceName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldServiceName, serviceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.SERVICE_CALLBACK__SERVICE_NAME, oldServiceName, serviceName));
 	}
 
 	public CallAsyncService getCalledService() {
@@ -40,7 +40,7 @@ public class ServiceCallbackImpl extends EventImpl implements ServiceCallback {
 			InternalEObject oldCalledService = (InternalEObject) calledService;
 			calledService = (CallAsyncService) eResolveProxy(oldCalledService);
 			if (calledService != oldCalledService && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldCalledService,
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.SERVICE_CALLBACK__CALLED_SERVICE, oldCalledService,
 						calledService));
 		}
 		return calledService;
@@ -54,7 +54,7 @@ public class ServiceCallbackImpl extends EventImpl implements ServiceCallback {
 		CallAsyncService oldCalledService = calledService;
 		calledService = newCalledService;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCalledService,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.SERVICE_CALLBACK__CALLED_SERVICE, oldCalledService,
 					calledService));
 	}
 
@@ -63,7 +63,7 @@ public class ServiceCallbackImpl extends EventImpl implements ServiceCallback {
 			InternalEObject oldDataRecipient = (InternalEObject) dataRecipient;
 			dataRecipient = (DataDeclaration) eResolveProxy(oldDataRecipient);
 			if (dataRecipient != oldDataRecipient && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDataRecipient,
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.SERVICE_CALLBACK__DATA_RECIPIENT, oldDataRecipient,
 						dataRecipient));
 		}
 		return dataRecipient;
@@ -77,20 +77,20 @@ public class ServiceCallbackImpl extends EventImpl implements ServiceCallback {
 		DataDeclaration oldDataRecipient = dataRecipient;
 		dataRecipient = newDataRecipient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDataRecipient,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.SERVICE_CALLBACK__DATA_RECIPIENT, oldDataRecipient,
 					dataRecipient));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.SERVICE_CALLBACK__SERVICE_NAME:
 			return getServiceName();
-		case 3:
+		case SaPackage.SERVICE_CALLBACK__CALLED_SERVICE:
 			if (resolve)
 				return getCalledService();
 			return basicGetCalledService();
-		case 4:
+		case SaPackage.SERVICE_CALLBACK__DATA_RECIPIENT:
 			if (resolve)
 				return getDataRecipient();
 			return basicGetDataRecipient();
@@ -101,13 +101,13 @@ public class ServiceCallbackImpl extends EventImpl implements ServiceCallback {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.SERVICE_CALLBACK__SERVICE_NAME:
 			setServiceName((String) newValue);
 			return;
-		case 3:
+		case SaPackage.SERVICE_CALLBACK__CALLED_SERVICE:
 			setCalledService((CallAsyncService) newValue);
 			return;
-		case 4:
+		case SaPackage.SERVICE_CALLBACK__DATA_RECIPIENT:
 			setDataRecipient((DataDeclaration) newValue);
 			return;
 		}
@@ -117,13 +117,13 @@ public class ServiceCallbackImpl extends EventImpl implements ServiceCallback {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.SERVICE_CALLBACK__SERVICE_NAME:
 			setServiceName((String) null);
 			return;
-		case 3:
+		case SaPackage.SERVICE_CALLBACK__CALLED_SERVICE:
 			setCalledService((CallAsyncService) null);
 			return;
-		case 4:
+		case SaPackage.SERVICE_CALLBACK__DATA_RECIPIENT:
 			setDataRecipient((DataDeclaration) null);
 			return;
 		}
@@ -133,11 +133,11 @@ public class ServiceCallbackImpl extends EventImpl implements ServiceCallback {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.SERVICE_CALLBACK__SERVICE_NAME:
 			return serviceName != null;
-		case 3:
+		case SaPackage.SERVICE_CALLBACK__CALLED_SERVICE:
 			return calledService != null;
-		case 4:
+		case SaPackage.SERVICE_CALLBACK__DATA_RECIPIENT:
 			return dataRecipient != null;
 		}
 		return super.eIsSet(featureID);

@@ -41,12 +41,12 @@ public class SoftwareArchitectureImpl extends MinimalEObjectImpl.Container
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.SOFTWARE_ARCHITECTURE__NAME, oldName, name));
 	}
 
 	public EList getSAElements() {
 		if (sAElements == null)
-			sAElements = new EObjectContainmentEList(SAElement.class, this, 1);
+			sAElements = new EObjectContainmentEList(SAElement.class, this, SaPackage.SOFTWARE_ARCHITECTURE__SA_ELEMENTS);
 		return sAElements;
 	}
 
@@ -54,7 +54,7 @@ public class SoftwareArchitectureImpl extends MinimalEObjectImpl.Container
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case SaPackage.SOFTWARE_ARCHITECTURE__SA_ELEMENTS:
 			return ((InternalEList) getSAElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -63,9 +63,9 @@ public class SoftwareArchitectureImpl extends MinimalEObjectImpl.Container
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.SOFTWARE_ARCHITECTURE__NAME:
 			return getName();
-		case 1:
+		case SaPackage.SOFTWARE_ARCHITECTURE__SA_ELEMENTS:
 			return getSAElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,10 +74,10 @@ public class SoftwareArchitectureImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.SOFTWARE_ARCHITECTURE__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case SaPackage.SOFTWARE_ARCHITECTURE__SA_ELEMENTS:
 			getSAElements().clear();
 			getSAElements().addAll((Collection) newValue);
 			return;
@@ -88,10 +88,10 @@ public class SoftwareArchitectureImpl extends MinimalEObjectImpl.Container
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.SOFTWARE_ARCHITECTURE__NAME:
 			setName((String) null);
 			return;
-		case 1:
+		case SaPackage.SOFTWARE_ARCHITECTURE__SA_ELEMENTS:
 			getSAElements().clear();
 			return;
 		}
@@ -101,9 +101,9 @@ public class SoftwareArchitectureImpl extends MinimalEObjectImpl.Container
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.SOFTWARE_ARCHITECTURE__NAME:
 			return name != null;
-		case 1:
+		case SaPackage.SOFTWARE_ARCHITECTURE__SA_ELEMENTS:
 			return sAElements != null && !sAElements.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -29,7 +29,7 @@ public class StartTimerImpl extends ActionImpl implements StartTimer {
 		boolean oldCyclic = cyclic;
 		cyclic = newCyclic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCyclic, cyclic));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.START_TIMER__CYCLIC, oldCyclic, cyclic));
 	}
 
 	public int getDelay() {
@@ -40,7 +40,7 @@ public class StartTimerImpl extends ActionImpl implements StartTimer {
 		int oldDelay = delay;
 		delay = newDelay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDelay, delay));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.START_TIMER__DELAY, oldDelay, delay));
 	}
 
 	public int getPeriod() {
@@ -51,17 +51,17 @@ public class StartTimerImpl extends ActionImpl implements StartTimer {
 		int oldPeriod = period;
 		period = newPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPeriod, period));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.START_TIMER__PERIOD, oldPeriod, period));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.START_TIMER__CYCLIC:
 			return isCyclic();
-		case 4:
+		case SaPackage.START_TIMER__DELAY:
 			return getDelay();
-		case 5:
+		case SaPackage.START_TIMER__PERIOD:
 			return getPeriod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,13 +70,13 @@ public class StartTimerImpl extends ActionImpl implements StartTimer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.START_TIMER__CYCLIC:
 			setCyclic((Boolean) newValue);
 			return;
-		case 4:
+		case SaPackage.START_TIMER__DELAY:
 			setDelay((Integer) newValue);
 			return;
-		case 5:
+		case SaPackage.START_TIMER__PERIOD:
 			setPeriod((Integer) newValue);
 			return;
 		}
@@ -86,13 +86,13 @@ public class StartTimerImpl extends ActionImpl implements StartTimer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.START_TIMER__CYCLIC:
 			setCyclic(false);
 			return;
-		case 4:
+		case SaPackage.START_TIMER__DELAY:
 			setDelay(0);
 			return;
-		case 5:
+		case SaPackage.START_TIMER__PERIOD:
 			setPeriod(0);
 			return;
 		}
@@ -102,11 +102,11 @@ public class StartTimerImpl extends ActionImpl implements StartTimer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.START_TIMER__CYCLIC:
 			return cyclic;
-		case 4:
+		case SaPackage.START_TIMER__DELAY:
 			return delay != 0;
-		case 5:
+		case SaPackage.START_TIMER__PERIOD:
 			return period != 0;
 		}
 		return super.eIsSet(featureID);

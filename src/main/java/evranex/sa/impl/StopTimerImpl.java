@@ -26,7 +26,7 @@ public class StopTimerImpl extends ActionImpl implements StopTimer {
 			InternalEObject oldTimer = (InternalEObject) timer;
 			timer = (StartTimer) eResolveProxy(oldTimer);
 			if (timer != oldTimer && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldTimer, timer));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.STOP_TIMER__TIMER, oldTimer, timer));
 		}
 		return timer;
 	}
@@ -39,13 +39,13 @@ public class StopTimerImpl extends ActionImpl implements StopTimer {
 		StartTimer oldTimer = timer;
 		timer = newTimer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimer, timer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.STOP_TIMER__TIMER, oldTimer, timer));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.STOP_TIMER__TIMER:
 			if (resolve)
 				return getTimer();
 			return basicGetTimer();
@@ -56,7 +56,7 @@ public class StopTimerImpl extends ActionImpl implements StopTimer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.STOP_TIMER__TIMER:
 			setTimer((StartTimer) newValue);
 			return;
 		}
@@ -66,7 +66,7 @@ public class StopTimerImpl extends ActionImpl implements StopTimer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.STOP_TIMER__TIMER:
 			setTimer((StartTimer) null);
 			return;
 		}
@@ -76,7 +76,7 @@ public class StopTimerImpl extends ActionImpl implements StopTimer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.STOP_TIMER__TIMER:
 			return timer != null;
 		}
 		return super.eIsSet(featureID);

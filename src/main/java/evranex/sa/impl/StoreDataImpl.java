@@ -30,7 +30,7 @@ public class StoreDataImpl extends ActionImpl implements StoreData {
 			InternalEObject oldDataRecipient = (InternalEObject) dataRecipient;
 			dataRecipient = (DataDeclaration) eResolveProxy(oldDataRecipient);
 			if (dataRecipient != oldDataRecipient && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldDataRecipient,
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.STORE_DATA__DATA_RECIPIENT, oldDataRecipient,
 						dataRecipient));
 		}
 		return dataRecipient;
@@ -44,7 +44,7 @@ public class StoreDataImpl extends ActionImpl implements StoreData {
 		DataDeclaration oldDataRecipient = dataRecipient;
 		dataRecipient = newDataRecipient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDataRecipient,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.STORE_DATA__DATA_RECIPIENT, oldDataRecipient,
 					dataRecipient));
 	}
 
@@ -56,7 +56,7 @@ public class StoreDataImpl extends ActionImpl implements StoreData {
 		Expression oldDataExp = dataExp;
 		dataExp = newDataExp;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SaPackage.STORE_DATA__DATA_EXP,
 					oldDataExp, newDataExp);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -68,15 +68,15 @@ public class StoreDataImpl extends ActionImpl implements StoreData {
 			NotificationChain msgs = null;
 			if (dataExp != null)
 				msgs = ((InternalEObject) dataExp).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.STORE_DATA__DATA_EXP, null, msgs);
 			if (newDataExp != null)
 				msgs = ((InternalEObject) newDataExp).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.STORE_DATA__DATA_EXP, null, msgs);
 			msgs = basicSetDataExp(newDataExp, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDataExp, newDataExp));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.STORE_DATA__DATA_EXP, newDataExp, newDataExp));
 	}
 
 	public String getData() {
@@ -87,14 +87,14 @@ public class StoreDataImpl extends ActionImpl implements StoreData {
 		String oldData = data;
 		data = newData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldData, data));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.STORE_DATA__DATA, oldData, data));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case SaPackage.STORE_DATA__DATA_EXP:
 			return basicSetDataExp(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -103,13 +103,13 @@ public class StoreDataImpl extends ActionImpl implements StoreData {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.STORE_DATA__DATA_RECIPIENT:
 			if (resolve)
 				return getDataRecipient();
 			return basicGetDataRecipient();
-		case 4:
+		case SaPackage.STORE_DATA__DATA_EXP:
 			return getDataExp();
-		case 5:
+		case SaPackage.STORE_DATA__DATA:
 			return getData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,13 +118,13 @@ public class StoreDataImpl extends ActionImpl implements StoreData {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.STORE_DATA__DATA_RECIPIENT:
 			setDataRecipient((DataDeclaration) newValue);
 			return;
-		case 4:
+		case SaPackage.STORE_DATA__DATA_EXP:
 			setDataExp((Expression) newValue);
 			return;
-		case 5:
+		case SaPackage.STORE_DATA__DATA:
 			setData((String) newValue);
 			return;
 		}
@@ -134,13 +134,13 @@ public class StoreDataImpl extends ActionImpl implements StoreData {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.STORE_DATA__DATA_RECIPIENT:
 			setDataRecipient((DataDeclaration) null);
 			return;
-		case 4:
+		case SaPackage.STORE_DATA__DATA_EXP:
 			setDataExp((Expression) null);
 			return;
-		case 5:
+		case SaPackage.STORE_DATA__DATA:
 			setData((String) null);
 			return;
 		}
@@ -150,11 +150,11 @@ public class StoreDataImpl extends ActionImpl implements StoreData {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.STORE_DATA__DATA_RECIPIENT:
 			return dataRecipient != null;
-		case 4:
+		case SaPackage.STORE_DATA__DATA_EXP:
 			return dataExp != null;
-		case 5:
+		case SaPackage.STORE_DATA__DATA:
 			return data != null;
 		}
 		return super.eIsSet(featureID);

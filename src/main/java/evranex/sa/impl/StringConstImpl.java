@@ -27,13 +27,13 @@ public class StringConstImpl extends ConstantImpl implements StringConst {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.STRING_CONST__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRING_CONST__VALUE:
 			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -42,7 +42,7 @@ public class StringConstImpl extends ConstantImpl implements StringConst {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRING_CONST__VALUE:
 			setValue((String) newValue);
 			return;
 		}
@@ -52,7 +52,7 @@ public class StringConstImpl extends ConstantImpl implements StringConst {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRING_CONST__VALUE:
 			setValue((String) null);
 			return;
 		}
@@ -62,7 +62,7 @@ public class StringConstImpl extends ConstantImpl implements StringConst {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRING_CONST__VALUE:
 			return value != null;
 		}
 		return super.eIsSet(featureID);

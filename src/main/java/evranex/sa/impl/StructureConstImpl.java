@@ -27,7 +27,7 @@ public class StructureConstImpl extends ConstantImpl implements StructureConst {
 
 	public EList getValues() {
 		if (values == null)
-			values = new EObjectContainmentEList(StructureElement.class, this, 0);
+			values = new EObjectContainmentEList(StructureElement.class, this, SaPackage.STRUCTURE_CONST__VALUES);
 		return values;
 	}
 
@@ -35,7 +35,7 @@ public class StructureConstImpl extends ConstantImpl implements StructureConst {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_CONST__VALUES:
 			return ((InternalEList) getValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -44,7 +44,7 @@ public class StructureConstImpl extends ConstantImpl implements StructureConst {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_CONST__VALUES:
 			return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -53,7 +53,7 @@ public class StructureConstImpl extends ConstantImpl implements StructureConst {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_CONST__VALUES:
 			getValues().clear();
 			getValues().addAll((Collection) newValue);
 			return;
@@ -64,7 +64,7 @@ public class StructureConstImpl extends ConstantImpl implements StructureConst {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_CONST__VALUES:
 			getValues().clear();
 			return;
 		}
@@ -74,7 +74,7 @@ public class StructureConstImpl extends ConstantImpl implements StructureConst {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_CONST__VALUES:
 			return values != null && !values.isEmpty();
 		}
 		return super.eIsSet(featureID);

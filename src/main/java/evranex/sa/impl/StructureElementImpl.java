@@ -33,7 +33,7 @@ public class StructureElementImpl extends MinimalEObjectImpl.Container implement
 			InternalEObject oldMember = (InternalEObject) member;
 			member = (DataDeclaration) eResolveProxy(oldMember);
 			if (member != oldMember && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldMember, member));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.STRUCTURE_ELEMENT__MEMBER, oldMember, member));
 		}
 		return member;
 	}
@@ -46,7 +46,7 @@ public class StructureElementImpl extends MinimalEObjectImpl.Container implement
 		DataDeclaration oldMember = member;
 		member = newMember;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMember, member));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.STRUCTURE_ELEMENT__MEMBER, oldMember, member));
 	}
 
 	public Expression getValue() {
@@ -57,7 +57,7 @@ public class StructureElementImpl extends MinimalEObjectImpl.Container implement
 		Expression oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SaPackage.STRUCTURE_ELEMENT__VALUE,
 					oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -69,22 +69,22 @@ public class StructureElementImpl extends MinimalEObjectImpl.Container implement
 			NotificationChain msgs = null;
 			if (value != null)
 				msgs = ((InternalEObject) value).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.STRUCTURE_ELEMENT__VALUE, null, msgs);
 			if (newValue != null)
 				msgs = ((InternalEObject) newValue).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SaPackage.STRUCTURE_ELEMENT__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.STRUCTURE_ELEMENT__VALUE, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case SaPackage.STRUCTURE_ELEMENT__VALUE:
 			return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,11 +93,11 @@ public class StructureElementImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_ELEMENT__MEMBER:
 			if (resolve)
 				return getMember();
 			return basicGetMember();
-		case 1:
+		case SaPackage.STRUCTURE_ELEMENT__VALUE:
 			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,10 +106,10 @@ public class StructureElementImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_ELEMENT__MEMBER:
 			setMember((DataDeclaration) newValue);
 			return;
-		case 1:
+		case SaPackage.STRUCTURE_ELEMENT__VALUE:
 			setValue((Expression) newValue);
 			return;
 		}
@@ -119,10 +119,10 @@ public class StructureElementImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_ELEMENT__MEMBER:
 			setMember((DataDeclaration) null);
 			return;
-		case 1:
+		case SaPackage.STRUCTURE_ELEMENT__VALUE:
 			setValue((Expression) null);
 			return;
 		}
@@ -132,9 +132,9 @@ public class StructureElementImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_ELEMENT__MEMBER:
 			return member != null;
-		case 1:
+		case SaPackage.STRUCTURE_ELEMENT__VALUE:
 			return value != null;
 		}
 		return super.eIsSet(featureID);

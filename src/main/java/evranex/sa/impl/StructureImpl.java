@@ -27,7 +27,7 @@ public class StructureImpl extends StructuredDataTypeImpl implements Structure {
 
 	public EList getMembers() {
 		if (members == null)
-			members = new EObjectContainmentEList(DataDeclaration.class, this, 0);
+			members = new EObjectContainmentEList(DataDeclaration.class, this, SaPackage.STRUCTURE__MEMBERS);
 		return members;
 	}
 
@@ -35,7 +35,7 @@ public class StructureImpl extends StructuredDataTypeImpl implements Structure {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE__MEMBERS:
 			return ((InternalEList) getMembers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -44,7 +44,7 @@ public class StructureImpl extends StructuredDataTypeImpl implements Structure {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE__MEMBERS:
 			return getMembers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -53,7 +53,7 @@ public class StructureImpl extends StructuredDataTypeImpl implements Structure {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE__MEMBERS:
 			getMembers().clear();
 			getMembers().addAll((Collection) newValue);
 			return;
@@ -64,7 +64,7 @@ public class StructureImpl extends StructuredDataTypeImpl implements Structure {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE__MEMBERS:
 			getMembers().clear();
 			return;
 		}
@@ -74,7 +74,7 @@ public class StructureImpl extends StructuredDataTypeImpl implements Structure {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE__MEMBERS:
 			return members != null && !members.isEmpty();
 		}
 		return super.eIsSet(featureID);

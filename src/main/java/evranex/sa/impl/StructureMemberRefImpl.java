@@ -27,7 +27,7 @@ public class StructureMemberRefImpl extends ExpressionImpl implements StructureM
 			InternalEObject oldStructure = (InternalEObject) structure;
 			structure = (DataDeclaration) eResolveProxy(oldStructure);
 			if (structure != oldStructure && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldStructure,
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.STRUCTURE_MEMBER_REF__STRUCTURE, oldStructure,
 						structure));
 		}
 		return structure;
@@ -41,7 +41,7 @@ public class StructureMemberRefImpl extends ExpressionImpl implements StructureM
 		DataDeclaration oldStructure = structure;
 		structure = newStructure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStructure, structure));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.STRUCTURE_MEMBER_REF__STRUCTURE, oldStructure, structure));
 	}
 
 	public DataDeclaration getMember() {
@@ -49,7 +49,7 @@ public class StructureMemberRefImpl extends ExpressionImpl implements StructureM
 			InternalEObject oldMember = (InternalEObject) member;
 			member = (DataDeclaration) eResolveProxy(oldMember);
 			if (member != oldMember && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldMember, member));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.STRUCTURE_MEMBER_REF__MEMBER, oldMember, member));
 		}
 		return member;
 	}
@@ -62,17 +62,17 @@ public class StructureMemberRefImpl extends ExpressionImpl implements StructureM
 		DataDeclaration oldMember = member;
 		member = newMember;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMember, member));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.STRUCTURE_MEMBER_REF__MEMBER, oldMember, member));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_MEMBER_REF__STRUCTURE:
 			if (resolve)
 				return getStructure();
 			return basicGetStructure();
-		case 1:
+		case SaPackage.STRUCTURE_MEMBER_REF__MEMBER:
 			if (resolve)
 				return getMember();
 			return basicGetMember();
@@ -83,10 +83,10 @@ public class StructureMemberRefImpl extends ExpressionImpl implements StructureM
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_MEMBER_REF__STRUCTURE:
 			setStructure((DataDeclaration) newValue);
 			return;
-		case 1:
+		case SaPackage.STRUCTURE_MEMBER_REF__MEMBER:
 			setMember((DataDeclaration) newValue);
 			return;
 		}
@@ -96,10 +96,10 @@ public class StructureMemberRefImpl extends ExpressionImpl implements StructureM
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_MEMBER_REF__STRUCTURE:
 			setStructure((DataDeclaration) null);
 			return;
-		case 1:
+		case SaPackage.STRUCTURE_MEMBER_REF__MEMBER:
 			setMember((DataDeclaration) null);
 			return;
 		}
@@ -109,9 +109,9 @@ public class StructureMemberRefImpl extends ExpressionImpl implements StructureM
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SaPackage.STRUCTURE_MEMBER_REF__STRUCTURE:
 			return structure != null;
-		case 1:
+		case SaPackage.STRUCTURE_MEMBER_REF__MEMBER:
 			return member != null;
 		}
 		return super.eIsSet(featureID);

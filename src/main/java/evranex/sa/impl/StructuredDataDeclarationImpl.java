@@ -28,7 +28,7 @@ public class StructuredDataDeclarationImpl extends DataDeclarationImpl
 			InternalEObject oldTypeExp = (InternalEObject) typeExp;
 			typeExp = (StructuredDataType) eResolveProxy(oldTypeExp);
 			if (typeExp != oldTypeExp && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldTypeExp, typeExp));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.STRUCTURED_DATA_DECLARATION__TYPE_EXP, oldTypeExp, typeExp));
 		}
 		return typeExp;
 	}
@@ -41,7 +41,7 @@ public class StructuredDataDeclarationImpl extends DataDeclarationImpl
 		StructuredDataType oldTypeExp = typeExp;
 		typeExp = newTypeExp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTypeExp, typeExp));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.STRUCTURED_DATA_DECLARATION__TYPE_EXP, oldTypeExp, typeExp));
 	}
 
 	public String getType() {
@@ -52,17 +52,17 @@ public class StructuredDataDeclarationImpl extends DataDeclarationImpl
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.STRUCTURED_DATA_DECLARATION__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.STRUCTURED_DATA_DECLARATION__TYPE_EXP:
 			if (resolve)
 				return getTypeExp();
 			return basicGetTypeExp();
-		case 4:
+		case SaPackage.STRUCTURED_DATA_DECLARATION__TYPE:
 			return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,10 +71,10 @@ public class StructuredDataDeclarationImpl extends DataDeclarationImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.STRUCTURED_DATA_DECLARATION__TYPE_EXP:
 			setTypeExp((StructuredDataType) newValue);
 			return;
-		case 4:
+		case SaPackage.STRUCTURED_DATA_DECLARATION__TYPE:
 			setType((String) newValue);
 			return;
 		}
@@ -84,10 +84,10 @@ public class StructuredDataDeclarationImpl extends DataDeclarationImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.STRUCTURED_DATA_DECLARATION__TYPE_EXP:
 			setTypeExp((StructuredDataType) null);
 			return;
-		case 4:
+		case SaPackage.STRUCTURED_DATA_DECLARATION__TYPE:
 			setType((String) null);
 			return;
 		}
@@ -97,9 +97,9 @@ public class StructuredDataDeclarationImpl extends DataDeclarationImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SaPackage.STRUCTURED_DATA_DECLARATION__TYPE_EXP:
 			return typeExp != null;
-		case 4:
+		case SaPackage.STRUCTURED_DATA_DECLARATION__TYPE:
 			return type != null;
 		}
 		return super.eIsSet(featureID);

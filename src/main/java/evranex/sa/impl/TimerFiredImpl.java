@@ -30,7 +30,7 @@ public class TimerFiredImpl extends EventImpl implements TimerFired {
 		String oldTimerName = timerName;
 		timerName = newTimerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTimerName, timerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.TIMER_FIRED__TIMER_NAME, oldTimerName, timerName));
 	}
 
 	public StartTimer getTimer() {
@@ -38,7 +38,7 @@ public class TimerFiredImpl extends EventImpl implements TimerFired {
 			InternalEObject oldTimer = (InternalEObject) timer;
 			timer = (StartTimer) eResolveProxy(oldTimer);
 			if (timer != oldTimer && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldTimer, timer));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, SaPackage.TIMER_FIRED__TIMER, oldTimer, timer));
 		}
 		return timer;
 	}
@@ -51,15 +51,15 @@ public class TimerFiredImpl extends EventImpl implements TimerFired {
 		StartTimer oldTimer = timer;
 		timer = newTimer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimer, timer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.TIMER_FIRED__TIMER, oldTimer, timer));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.TIMER_FIRED__TIMER_NAME:
 			return getTimerName();
-		case 3:
+		case SaPackage.TIMER_FIRED__TIMER:
 			if (resolve)
 				return getTimer();
 			return basicGetTimer();
@@ -70,10 +70,10 @@ public class TimerFiredImpl extends EventImpl implements TimerFired {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.TIMER_FIRED__TIMER_NAME:
 			setTimerName((String) newValue);
 			return;
-		case 3:
+		case SaPackage.TIMER_FIRED__TIMER:
 			setTimer((StartTimer) newValue);
 			return;
 		}
@@ -83,10 +83,10 @@ public class TimerFiredImpl extends EventImpl implements TimerFired {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.TIMER_FIRED__TIMER_NAME:
 			setTimerName((String) null);
 			return;
-		case 3:
+		case SaPackage.TIMER_FIRED__TIMER:
 			setTimer((StartTimer) null);
 			return;
 		}
@@ -96,9 +96,9 @@ public class TimerFiredImpl extends EventImpl implements TimerFired {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SaPackage.TIMER_FIRED__TIMER_NAME:
 			return timerName != null;
-		case 3:
+		case SaPackage.TIMER_FIRED__TIMER:
 			return timer != null;
 		}
 		return super.eIsSet(featureID);

@@ -27,14 +27,14 @@ public class UnicastSendMessageImpl extends SendMessageImpl implements UnicastSe
 		String oldReceiverName = receiverName;
 		receiverName = newReceiverName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldReceiverName,
+			eNotify(new ENotificationImpl(this, Notification.SET, SaPackage.UNICAST_SEND_MESSAGE__RECEIVER_NAME, oldReceiverName,
 					receiverName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case SaPackage.UNICAST_SEND_MESSAGE__RECEIVER_NAME:
 			return getReceiverName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -43,7 +43,7 @@ public class UnicastSendMessageImpl extends SendMessageImpl implements UnicastSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case SaPackage.UNICAST_SEND_MESSAGE__RECEIVER_NAME:
 			setReceiverName((String) newValue);
 			return;
 		}
@@ -53,7 +53,7 @@ public class UnicastSendMessageImpl extends SendMessageImpl implements UnicastSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case SaPackage.UNICAST_SEND_MESSAGE__RECEIVER_NAME:
 			setReceiverName((String) null);
 			return;
 		}
@@ -63,7 +63,7 @@ public class UnicastSendMessageImpl extends SendMessageImpl implements UnicastSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case SaPackage.UNICAST_SEND_MESSAGE__RECEIVER_NAME:
 			return receiverName != null;
 		}
 		return super.eIsSet(featureID);
