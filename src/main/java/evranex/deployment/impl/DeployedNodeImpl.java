@@ -98,7 +98,7 @@ public class DeployedNodeImpl extends MinimalEObjectImpl.Container implements De
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case DeploymentPackage.DEPLOYED_NODE__POSITION:
-				setPosition((Coordinate)null);
+				setPosition(null);
 				return;
 			case DeploymentPackage.DEPLOYED_NODE__NAME:
 				setName(NAME_EDEFAULT);

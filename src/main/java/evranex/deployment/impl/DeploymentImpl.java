@@ -127,10 +127,10 @@ public class DeploymentImpl extends MinimalEObjectImpl.Container implements Depl
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case DeploymentPackage.DEPLOYMENT__NODE:
-				setNode((NodeSpecification)null);
+				setNode(null);
 				return;
 			case DeploymentPackage.DEPLOYMENT__ENVIRONMENT:
-				setEnvironment((Environment)null);
+				setEnvironment(null);
 				return;
 			case DeploymentPackage.DEPLOYMENT__LINKS:
 				getLinks().clear();

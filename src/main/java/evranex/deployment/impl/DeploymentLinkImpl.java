@@ -162,13 +162,13 @@ public class DeploymentLinkImpl extends MinimalEObjectImpl.Container implements 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case DeploymentPackage.DEPLOYMENT_LINK__AREA:
-				setArea((Area)null);
+				setArea(null);
 				return;
 			case DeploymentPackage.DEPLOYMENT_LINK__NODE:
-				setNode((Node)null);
+				setNode(null);
 				return;
 			case DeploymentPackage.DEPLOYMENT_LINK__NODES_DISTRIBUTION:
-				setNodesDistribution((NodesDistribution)null);
+				setNodesDistribution(null);
 				return;
 			case DeploymentPackage.DEPLOYMENT_LINK__NUMBER_OF_NODES:
 				setNumberOfNodes(NUMBER_OF_NODES_EDEFAULT);

@@ -163,7 +163,7 @@ public class ActuatorMappingImpl extends MinimalEObjectImpl.Container implements
 				getActuateAction().clear();
 				return;
 			case MappingPackage.ACTUATOR_MAPPING__ACTUATOR:
-				setActuator((Actuator)null);
+				setActuator(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -163,7 +163,7 @@ public class CommunicationDeviceMappingImpl extends MinimalEObjectImpl.Container
 				getMessagePort().clear();
 				return;
 			case MappingPackage.COMMUNICATION_DEVICE_MAPPING__COMMUNICATION_DEVICE:
-				setCommunicationDevice((RFCommunicationDevice)null);
+				setCommunicationDevice(null);
 				return;
 		}
 		super.eUnset(featureID);

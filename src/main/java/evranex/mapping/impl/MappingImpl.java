@@ -234,10 +234,10 @@ public class MappingImpl extends MinimalEObjectImpl.Container implements Mapping
 				getMappings().clear();
 				return;
 			case MappingPackage.MAPPING__SOFTWARE_ARCHITECTURE:
-				setSoftwareArchitecture((SoftwareArchitecture)null);
+				setSoftwareArchitecture(null);
 				return;
 			case MappingPackage.MAPPING__NODE:
-				setNode((NodeSpecification)null);
+				setNode(null);
 				return;
 		}
 		super.eUnset(featureID);

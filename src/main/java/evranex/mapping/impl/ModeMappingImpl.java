@@ -88,7 +88,7 @@ public class ModeMappingImpl extends MinimalEObjectImpl.Container implements Mod
 				getMode().clear();
 				return;
 			case MappingPackage.MODE_MAPPING__POWER_MODE:
-				setPowerMode((PowerMode)null);
+				setPowerMode(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -181,10 +181,10 @@ public class NodeMappingImpl extends MinimalEObjectImpl.Container implements Nod
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case MappingPackage.NODE_MAPPING__COMPONENT:
-				setComponent((Component)null);
+				setComponent(null);
 				return;
 			case MappingPackage.NODE_MAPPING__NODE:
-				setNode((Node)null);
+				setNode(null);
 				return;
 			case MappingPackage.NODE_MAPPING__SENSOR_MAPPINGS:
 				getSensorMappings().clear();

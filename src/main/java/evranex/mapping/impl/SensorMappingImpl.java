@@ -88,7 +88,7 @@ public class SensorMappingImpl extends MinimalEObjectImpl.Container implements S
 				getSenseAction().clear();
 				return;
 			case MappingPackage.SENSOR_MAPPING__SENSOR:
-				setSensor((Sensor)null);
+				setSensor(null);
 				return;
 		}
 		super.eUnset(featureID);

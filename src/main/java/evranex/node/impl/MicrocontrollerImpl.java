@@ -473,16 +473,16 @@ public class MicrocontrollerImpl extends NamedElementImpl implements Microcontro
 				getTimers().clear();
 				return;
 			case NodePackage.MICROCONTROLLER__MEMORY:
-				setMemory((VolatileMemory)null);
+				setMemory(null);
 				return;
 			case NodePackage.MICROCONTROLLER__PROGRAM_MEMORY:
-				setProgramMemory((StorageMemory)null);
+				setProgramMemory(null);
 				return;
 			case NodePackage.MICROCONTROLLER__STORAGE_MEMORY:
-				setStorageMemory((StorageMemory)null);
+				setStorageMemory(null);
 				return;
 			case NodePackage.MICROCONTROLLER__TRANSCEIVER:
-				setTransceiver((RFCommunicationDevice)null);
+				setTransceiver(null);
 				return;
 		}
 		super.eUnset(featureID);

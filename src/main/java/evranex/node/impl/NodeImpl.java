@@ -477,7 +477,7 @@ public class NodeImpl extends NamedElementImpl implements Node {
 				getModes().clear();
 				return;
 			case NodePackage.NODE__MICROCONTROLLER:
-				setMicrocontroller((Microcontroller)null);
+				setMicrocontroller(null);
 				return;
 			case NodePackage.NODE__ADDITIONAL_MEMORIES:
 				getAdditionalMemories().clear();

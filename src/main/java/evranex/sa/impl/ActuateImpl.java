@@ -103,10 +103,10 @@ public class ActuateImpl extends ActionImpl implements Actuate {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.ACTUATE__DATA_EXP:
-			setDataExp((Expression) null);
+			setDataExp(null);
 			return;
 		case SaPackage.ACTUATE__DATA:
-			setData((String) null);
+			setData(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -148,10 +148,10 @@ public class ArithmeticExprImpl extends ExpressionImpl implements ArithmeticExpr
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.ARITHMETIC_EXPR__LEFT_OPERAND:
-			setLeftOperand((Expression) null);
+			setLeftOperand(null);
 			return;
 		case SaPackage.ARITHMETIC_EXPR__RIGHT_OPERAND:
-			setRightOperand((Expression) null);
+			setRightOperand(null);
 			return;
 		case SaPackage.ARITHMETIC_EXPR__OPERATOR:
 			setOperator(OPERATOR_EDEFAULT);

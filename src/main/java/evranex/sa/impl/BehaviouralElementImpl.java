@@ -58,7 +58,7 @@ public abstract class BehaviouralElementImpl extends MinimalEObjectImpl.Containe
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.BEHAVIOURAL_ELEMENT__NAME:
-			setName((String) null);
+			setName(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -148,10 +148,10 @@ public class BooleanExprImpl extends ExpressionImpl implements BooleanExpr {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.BOOLEAN_EXPR__LEFT_OPERAND:
-			setLeftOperand((Expression) null);
+			setLeftOperand(null);
 			return;
 		case SaPackage.BOOLEAN_EXPR__RIGHT_OPERAND:
-			setRightOperand((Expression) null);
+			setRightOperand(null);
 			return;
 		case SaPackage.BOOLEAN_EXPR__OPERATOR:
 			setOperator(OPERATOR_EDEFAULT);

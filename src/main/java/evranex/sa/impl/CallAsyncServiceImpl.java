@@ -103,10 +103,10 @@ public class CallAsyncServiceImpl extends ActionImpl implements CallAsyncService
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.CALL_ASYNC_SERVICE__DATA_EXP:
-			setDataExp((Expression) null);
+			setDataExp(null);
 			return;
 		case SaPackage.CALL_ASYNC_SERVICE__DATA:
-			setData((String) null);
+			setData(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -135,13 +135,13 @@ public class CallSyncServiceImpl extends ActionImpl implements CallSyncService {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.CALL_SYNC_SERVICE__DATA_EXP:
-			setDataExp((Expression) null);
+			setDataExp(null);
 			return;
 		case SaPackage.CALL_SYNC_SERVICE__DATA:
-			setData((String) null);
+			setData(null);
 			return;
 		case SaPackage.CALL_SYNC_SERVICE__DATA_RECIPIENT:
-			setDataRecipient((DataDeclaration) null);
+			setDataRecipient(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -122,7 +122,7 @@ public class ComponentImpl extends SAElementImpl implements Component {
 			getPorts().clear();
 			return;
 		case SaPackage.COMPONENT__NAME:
-			setName((String) null);
+			setName(null);
 			return;
 		case SaPackage.COMPONENT__MODES:
 			getModes().clear();

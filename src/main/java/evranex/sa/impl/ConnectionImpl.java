@@ -118,10 +118,10 @@ public class ConnectionImpl extends SAElementImpl implements Connection {
 		switch (featureID) {
 		// Unsetting means setting to null, which eIsSet then reports as not set.
 		case SaPackage.CONNECTION__SOURCE:
-			setSource((OutMessagePort) null);
+			setSource(null);
 			return;
 		case SaPackage.CONNECTION__TARGET:
-			setTarget((InMessagePort) null);
+			setTarget(null);
 			return;
 		}
 		super.eUnset(featureID);

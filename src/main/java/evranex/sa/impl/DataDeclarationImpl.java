@@ -125,13 +125,13 @@ public abstract class DataDeclarationImpl extends MinimalEObjectImpl.Container
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.DATA_DECLARATION__DATA_NAME:
-			setDataName((String) null);
+			setDataName(null);
 			return;
 		case SaPackage.DATA_DECLARATION__VALUE_EXP:
-			setValueExp((Expression) null);
+			setValueExp(null);
 			return;
 		case SaPackage.DATA_DECLARATION__VALUE:
-			setValue((String) null);
+			setValue(null);
 			return;
 		}
 		super.eUnset(featureID);

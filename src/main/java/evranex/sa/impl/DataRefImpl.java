@@ -82,7 +82,7 @@ public class DataRefImpl extends ExpressionImpl implements DataRef {
 		switch (featureID) {
 		case SaPackage.DATA_REF__DECLARATION:
 			// Unset clears to null, matching eIsSet's null check.
-			setDeclaration((DataDeclaration) null);
+			setDeclaration(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -85,10 +85,10 @@ public class EnumConstImpl extends ConstantImpl implements EnumConst {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.ENUM_CONST__ENUMERATION:
-			setEnumeration((Enumeration) null);
+			setEnumeration(null);
 			return;
 		case SaPackage.ENUM_CONST__VALUE:
-			setValue((String) null);
+			setValue(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -71,7 +71,7 @@ public class ExitModeImpl extends ActionImpl implements ExitMode {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.EXIT_MODE__TARGET_MODE:
-			setTargetMode((Mode) null);
+			setTargetMode(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -168,16 +168,16 @@ public class LinkImpl extends BehaviouralElementImpl implements Link {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.LINK__SOURCE:
-			setSource((LinkableElement) null);
+			setSource(null);
 			return;
 		case SaPackage.LINK__TARGET:
-			setTarget((Action) null);
+			setTarget(null);
 			return;
 		case SaPackage.LINK__CONDITION_EXP:
-			setConditionExp((Expression) null);
+			setConditionExp(null);
 			return;
 		case SaPackage.LINK__CONDITION:
-			setCondition((String) null);
+			setCondition(null);
 			return;
 		}
 		super.eUnset(featureID);

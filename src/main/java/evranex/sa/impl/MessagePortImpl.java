@@ -57,7 +57,7 @@ public abstract class MessagePortImpl extends MinimalEObjectImpl.Container imple
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.MESSAGE_PORT__NAME:
-			setName((String) null);
+			setName(null);
 			return;
 		}
 		super.eUnset(featureID);

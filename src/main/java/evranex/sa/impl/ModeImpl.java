@@ -120,7 +120,7 @@ public class ModeImpl extends MinimalEObjectImpl.Container implements Mode {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.MODE__NAME:
-			setName((String) null);
+			setName(null);
 			return;
 		case SaPackage.MODE__BEHAVIOURAL_ELEMENTS:
 			getBehaviouralElements().clear();

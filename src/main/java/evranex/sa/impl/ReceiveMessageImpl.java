@@ -105,13 +105,13 @@ public class ReceiveMessageImpl extends EventImpl implements ReceiveMessage {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT_NAME:
-			setDataRecipientName((String) null);
+			setDataRecipientName(null);
 			return;
 		case SaPackage.RECEIVE_MESSAGE__FROM_MESSAGE_PORTS:
 			getFromMessagePorts().clear();
 			return;
 		case SaPackage.RECEIVE_MESSAGE__DATA_RECIPIENT:
-			setDataRecipient((DataDeclaration) null);
+			setDataRecipient(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -148,10 +148,10 @@ public class RelationalExprImpl extends ExpressionImpl implements RelationalExpr
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.RELATIONAL_EXPR__LEFT_OPERAND:
-			setLeftOperand((Expression) null);
+			setLeftOperand(null);
 			return;
 		case SaPackage.RELATIONAL_EXPR__RIGHT_OPERAND:
-			setRightOperand((Expression) null);
+			setRightOperand(null);
 			return;
 		case SaPackage.RELATIONAL_EXPR__OPERATOR:
 			setOperator(OPERATOR_EDEFAULT);

@@ -124,10 +124,10 @@ public abstract class SendMessageImpl extends ActionImpl implements SendMessage 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.SEND_MESSAGE__DATA_EXP:
-			setDataExp((Expression) null);
+			setDataExp(null);
 			return;
 		case SaPackage.SEND_MESSAGE__DATA:
-			setData((String) null);
+			setData(null);
 			return;
 		case SaPackage.SEND_MESSAGE__TO_MESSAGE_PORTS:
 			getToMessagePorts().clear();

@@ -104,13 +104,13 @@ public class SenseImpl extends ActionImpl implements Sense {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.SENSE__DATA_DECLARATION_NAME:
-			setDataDeclarationName((String) null);
+			setDataDeclarationName(null);
 			return;
 		case SaPackage.SENSE__DATA:
-			setData((String) null);
+			setData(null);
 			return;
 		case SaPackage.SENSE__DATA_RECIPIENT:
-			setDataRecipient((DataDeclaration) null);
+			setDataRecipient(null);
 			return;
 		}
 		super.eUnset(featureID);

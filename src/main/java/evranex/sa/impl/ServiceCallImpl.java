@@ -86,10 +86,10 @@ public class ServiceCallImpl extends EventImpl implements ServiceCall {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.SERVICE_CALL__SERVICE_NAME:
-			setServiceName((String) null);
+			setServiceName(null);
 			return;
 		case SaPackage.SERVICE_CALL__DATA_RECIPIENT:
-			setDataRecipient((DataDeclaration) null);
+			setDataRecipient(null);
 			return;
 		}
 		super.eUnset(featureID);

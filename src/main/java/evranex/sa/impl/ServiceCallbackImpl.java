@@ -118,13 +118,13 @@ public class ServiceCallbackImpl extends EventImpl implements ServiceCallback {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.SERVICE_CALLBACK__SERVICE_NAME:
-			setServiceName((String) null);
+			setServiceName(null);
 			return;
 		case SaPackage.SERVICE_CALLBACK__CALLED_SERVICE:
-			setCalledService((CallAsyncService) null);
+			setCalledService(null);
 			return;
 		case SaPackage.SERVICE_CALLBACK__DATA_RECIPIENT:
-			setDataRecipient((DataDeclaration) null);
+			setDataRecipient(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -89,7 +89,7 @@ public class SoftwareArchitectureImpl extends MinimalEObjectImpl.Container
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.SOFTWARE_ARCHITECTURE__NAME:
-			setName((String) null);
+			setName(null);
 			return;
 		case SaPackage.SOFTWARE_ARCHITECTURE__SA_ELEMENTS:
 			getSAElements().clear();

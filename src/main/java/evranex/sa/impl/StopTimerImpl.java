@@ -67,7 +67,7 @@ public class StopTimerImpl extends ActionImpl implements StopTimer {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.STOP_TIMER__TIMER:
-			setTimer((StartTimer) null);
+			setTimer(null);
 			return;
 		}
 		super.eUnset(featureID);

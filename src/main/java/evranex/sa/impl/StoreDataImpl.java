@@ -135,13 +135,13 @@ public class StoreDataImpl extends ActionImpl implements StoreData {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.STORE_DATA__DATA_RECIPIENT:
-			setDataRecipient((DataDeclaration) null);
+			setDataRecipient(null);
 			return;
 		case SaPackage.STORE_DATA__DATA_EXP:
-			setDataExp((Expression) null);
+			setDataExp(null);
 			return;
 		case SaPackage.STORE_DATA__DATA:
-			setData((String) null);
+			setData(null);
 			return;
 		}
 		super.eUnset(featureID);

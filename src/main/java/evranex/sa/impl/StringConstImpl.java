@@ -53,7 +53,7 @@ public class StringConstImpl extends ConstantImpl implements StringConst {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.STRING_CONST__VALUE:
-			setValue((String) null);
+			setValue(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -120,10 +120,10 @@ public class StructureElementImpl extends MinimalEObjectImpl.Container implement
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.STRUCTURE_ELEMENT__MEMBER:
-			setMember((DataDeclaration) null);
+			setMember(null);
 			return;
 		case SaPackage.STRUCTURE_ELEMENT__VALUE:
-			setValue((Expression) null);
+			setValue(null);
 			return;
 		}
 		super.eUnset(featureID);

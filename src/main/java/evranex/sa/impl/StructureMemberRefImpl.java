@@ -97,10 +97,10 @@ public class StructureMemberRefImpl extends ExpressionImpl implements StructureM
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.STRUCTURE_MEMBER_REF__STRUCTURE:
-			setStructure((DataDeclaration) null);
+			setStructure(null);
 			return;
 		case SaPackage.STRUCTURE_MEMBER_REF__MEMBER:
-			setMember((DataDeclaration) null);
+			setMember(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -85,10 +85,10 @@ public class StructuredDataDeclarationImpl extends DataDeclarationImpl
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.STRUCTURED_DATA_DECLARATION__TYPE_EXP:
-			setTypeExp((StructuredDataType) null);
+			setTypeExp(null);
 			return;
 		case SaPackage.STRUCTURED_DATA_DECLARATION__TYPE:
-			setType((String) null);
+			setType(null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -84,10 +84,10 @@ public class TimerFiredImpl extends EventImpl implements TimerFired {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.TIMER_FIRED__TIMER_NAME:
-			setTimerName((String) null);
+			setTimerName(null);
 			return;
 		case SaPackage.TIMER_FIRED__TIMER:
-			setTimer((StartTimer) null);
+			setTimer(null);
 			return;
 		}
 		super.eUnset(featureID);

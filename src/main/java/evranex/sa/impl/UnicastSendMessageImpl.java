@@ -54,7 +54,7 @@ public class UnicastSendMessageImpl extends SendMessageImpl implements UnicastSe
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case SaPackage.UNICAST_SEND_MESSAGE__RECEIVER_NAME:
-			setReceiverName((String) null);
+			setReceiverName(null);
 			return;
 		}
 		super.eUnset(featureID);
