@@ -75,8 +75,7 @@ public class MappingFactoryImpl extends EFactoryImpl implements MappingFactory {
 	 * @generated
 	 */
 	public NodeMapping createNodeMapping() {
-		NodeMappingImpl nodeMapping = new NodeMappingImpl();
-		return nodeMapping;
+		return new NodeMappingImpl();
 	}
 
 	/**
@@ -85,8 +84,7 @@ public class MappingFactoryImpl extends EFactoryImpl implements MappingFactory {
 	 * @generated
 	 */
 	public SensorMapping createSensorMapping() {
-		SensorMappingImpl sensorMapping = new SensorMappingImpl();
-		return sensorMapping;
+		return new SensorMappingImpl();
 	}
 
 	/**
@@ -95,8 +93,7 @@ public class MappingFactoryImpl extends EFactoryImpl implements MappingFactory {
 	 * @generated
 	 */
 	public ActuatorMapping createActuatorMapping() {
-		ActuatorMappingImpl actuatorMapping = new ActuatorMappingImpl();
-		return actuatorMapping;
+		return new ActuatorMappingImpl();
 	}
 
 	/**
@@ -105,8 +102,7 @@ public class MappingFactoryImpl extends EFactoryImpl implements MappingFactory {
 	 * @generated
 	 */
 	public CommunicationDeviceMapping createCommunicationDeviceMapping() {
-		CommunicationDeviceMappingImpl communicationDeviceMapping = new CommunicationDeviceMappingImpl();
-		return communicationDeviceMapping;
+		return new CommunicationDeviceMappingImpl();
 	}
 
 	/**
@@ -115,8 +111,7 @@ public class MappingFactoryImpl extends EFactoryImpl implements MappingFactory {
 	 * @generated
 	 */
 	public ModeMapping createModeMapping() {
-		ModeMappingImpl modeMapping = new ModeMappingImpl();
-		return modeMapping;
+		return new ModeMappingImpl();
 	}
 
 	/**
@@ -125,8 +120,7 @@ public class MappingFactoryImpl extends EFactoryImpl implements MappingFactory {
 	 * @generated
 	 */
 	public Mapping createMapping() {
-		MappingImpl mapping = new MappingImpl();
-		return mapping;
+		return new MappingImpl();
 	}
 
 	/**

@@ -127,8 +127,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public NodeSpecification createNodeSpecification() {
-		NodeSpecificationImpl nodeSpecification = new NodeSpecificationImpl();
-		return nodeSpecification;
+		return new NodeSpecificationImpl();
 	}
 
 	/**
@@ -137,8 +136,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public Node createNode() {
-		NodeImpl node = new NodeImpl();
-		return node;
+		return new NodeImpl();
 	}
 
 	/**
@@ -147,8 +145,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public Microcontroller createMicrocontroller() {
-		MicrocontrollerImpl microcontroller = new MicrocontrollerImpl();
-		return microcontroller;
+		return new MicrocontrollerImpl();
 	}
 
 	/**
@@ -157,8 +154,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public Processor createProcessor() {
-		ProcessorImpl processor = new ProcessorImpl();
-		return processor;
+		return new ProcessorImpl();
 	}
 
 	/**
@@ -167,8 +163,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public ADC createADC() {
-		ADCImpl adc = new ADCImpl();
-		return adc;
+		return new ADCImpl();
 	}
 
 	/**
@@ -177,8 +172,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public DAC createDAC() {
-		DACImpl dac = new DACImpl();
-		return dac;
+		return new DACImpl();
 	}
 
 	/**
@@ -187,8 +181,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public Timer createTimer() {
-		TimerImpl timer = new TimerImpl();
-		return timer;
+		return new TimerImpl();
 	}
 
 	/**
@@ -197,8 +190,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public Memory createMemory() {
-		MemoryImpl memory = new MemoryImpl();
-		return memory;
+		return new MemoryImpl();
 	}
 
 	/**
@@ -207,8 +199,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public StorageMemory createStorageMemory() {
-		StorageMemoryImpl storageMemory = new StorageMemoryImpl();
-		return storageMemory;
+		return new StorageMemoryImpl();
 	}
 
 	/**
@@ -217,8 +208,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public VolatileMemory createVolatileMemory() {
-		VolatileMemoryImpl volatileMemory = new VolatileMemoryImpl();
-		return volatileMemory;
+		return new VolatileMemoryImpl();
 	}
 
 	/**
@@ -227,8 +217,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public HarvestedEnergySource createHarvestedEnergySource() {
-		HarvestedEnergySourceImpl harvestedEnergySource = new HarvestedEnergySourceImpl();
-		return harvestedEnergySource;
+		return new HarvestedEnergySourceImpl();
 	}
 
 	/**
@@ -237,8 +226,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public DegradableEnergySource createDegradableEnergySource() {
-		DegradableEnergySourceImpl degradableEnergySource = new DegradableEnergySourceImpl();
-		return degradableEnergySource;
+		return new DegradableEnergySourceImpl();
 	}
 
 	/**
@@ -247,8 +235,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public ContinuousEnergySource createContinuousEnergySource() {
-		ContinuousEnergySourceImpl continuousEnergySource = new ContinuousEnergySourceImpl();
-		return continuousEnergySource;
+		return new ContinuousEnergySourceImpl();
 	}
 
 	/**
@@ -257,8 +244,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public RFCommunicationDevice createRFCommunicationDevice() {
-		RFCommunicationDeviceImpl rfCommunicationDevice = new RFCommunicationDeviceImpl();
-		return rfCommunicationDevice;
+		return new RFCommunicationDeviceImpl();
 	}
 
 	/**
@@ -267,8 +253,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public Sensor createSensor() {
-		SensorImpl sensor = new SensorImpl();
-		return sensor;
+		return new SensorImpl();
 	}
 
 	/**
@@ -277,8 +262,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public Actuator createActuator() {
-		ActuatorImpl actuator = new ActuatorImpl();
-		return actuator;
+		return new ActuatorImpl();
 	}
 
 	/**
@@ -287,8 +271,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 * @generated
 	 */
 	public PowerMode createPowerMode() {
-		PowerModeImpl powerMode = new PowerModeImpl();
-		return powerMode;
+		return new PowerModeImpl();
 	}
 
 	/**
