@@ -85,8 +85,6 @@ public class ConnectionImpl extends SAElementImpl implements Connection {
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs 0 and 1 must match source and target in the package metadata; other IDs go
-		// to the superclass.
 		switch (featureID) {
 		case SaPackage.CONNECTION__SOURCE:
 			if (resolve)

@@ -58,7 +58,6 @@ public class DataRefImpl extends ExpressionImpl implements DataRef {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		// Feature ID 0 is the declaration; any other ID is handled by ExpressionImpl.
 		case SaPackage.DATA_REF__DECLARATION:
 			if (resolve)
 				return getDeclaration();
