@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 public class EvranexFactoryImpl extends EFactoryImpl implements EvranexFactory {
 	public static EvranexFactory init() {
 		try {
-			EvranexFactory theEvranexFactory = (EvranexFactory)EPackage.Registry.INSTANCE.getEFactory("it.ellavo.wsn.evranex");
+			EvranexFactory theEvranexFactory = (EvranexFactory)EPackage.Registry.INSTANCE.getEFactory(EvranexPackage.eNS_URI);
 			if (theEvranexFactory != null) {
 				return theEvranexFactory;
 			}

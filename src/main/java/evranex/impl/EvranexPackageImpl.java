@@ -37,10 +37,10 @@ public class EvranexPackageImpl extends EPackageImpl implements EvranexPackage {
 		isInited = true;
 
 		SaPackageImpl theSaPackage = (SaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SaPackage.eNS_URI) instanceof SaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SaPackage.eNS_URI) : SaPackage.eINSTANCE);
-		NodePackageImpl theNodePackage = (NodePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node") instanceof NodePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node") : NodePackage.eINSTANCE);
-		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.environment") instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.environment") : EnvironmentPackage.eINSTANCE);
-		MappingPackageImpl theMappingPackage = (MappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.mappping") instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.mappping") : MappingPackage.eINSTANCE);
-		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.deployment") instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.deployment") : DeploymentPackage.eINSTANCE);
+		NodePackageImpl theNodePackage = (NodePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI) instanceof NodePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI) : NodePackage.eINSTANCE);
+		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) : EnvironmentPackage.eINSTANCE);
+		MappingPackageImpl theMappingPackage = (MappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MappingPackage.eNS_URI) instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MappingPackage.eNS_URI) : MappingPackage.eINSTANCE);
+		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI) instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI) : DeploymentPackage.eINSTANCE);
 
 		theEvranexPackage.createPackageContents();
 		theSaPackage.createPackageContents();
@@ -120,10 +120,10 @@ public class EvranexPackageImpl extends EPackageImpl implements EvranexPackage {
 		setNsURI(eNS_URI);
 
 		SaPackage theSaPackage = (SaPackage)EPackage.Registry.INSTANCE.getEPackage(SaPackage.eNS_URI);
-		NodePackage theNodePackage = (NodePackage)EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node");
-		EnvironmentPackage theEnvironmentPackage = (EnvironmentPackage)EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.environment");
-		MappingPackage theMappingPackage = (MappingPackage)EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.mappping");
-		DeploymentPackage theDeploymentPackage = (DeploymentPackage)EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.deployment");
+		NodePackage theNodePackage = (NodePackage)EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI);
+		EnvironmentPackage theEnvironmentPackage = (EnvironmentPackage)EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI);
+		MappingPackage theMappingPackage = (MappingPackage)EPackage.Registry.INSTANCE.getEPackage(MappingPackage.eNS_URI);
+		DeploymentPackage theDeploymentPackage = (DeploymentPackage)EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI);
 
 		initEClass(specificationEClass, Specification.class, "Specification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSpecification_Sa(), theSaPackage.getSoftwareArchitecture(), null, "sa", null, 0, 1, Specification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 public class DeploymentFactoryImpl extends EFactoryImpl implements DeploymentFactory {
 	public static DeploymentFactory init() {
 		try {
-			DeploymentFactory theDeploymentFactory = (DeploymentFactory)EPackage.Registry.INSTANCE.getEFactory("it.ellavo.wsn.evranex.deployment");
+			DeploymentFactory theDeploymentFactory = (DeploymentFactory)EPackage.Registry.INSTANCE.getEFactory(DeploymentPackage.eNS_URI);
 			if (theDeploymentFactory != null) {
 				return theDeploymentFactory;
 			}

@@ -63,7 +63,7 @@ public class DeploymentPackageImpl extends EPackageImpl implements DeploymentPac
 	 * @see #init()
 	 */
 	private DeploymentPackageImpl() {
-		super("it.ellavo.wsn.evranex.deployment", DeploymentFactory.eINSTANCE);
+		super(eNS_URI, DeploymentFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -79,23 +79,23 @@ public class DeploymentPackageImpl extends EPackageImpl implements DeploymentPac
 	public static DeploymentPackage init() {
 		// Once init has run, later calls skip all setup and return whatever the global registry
 		// holds under this namespace URI, so the flag and the registry entry must stay in step.
-		if (isInited) return (DeploymentPackage)EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.deployment");
+		if (isInited) return (DeploymentPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl)(EPackage.Registry.INSTANCE.get("it.ellavo.wsn.evranex.deployment") instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.get("it.ellavo.wsn.evranex.deployment") : new DeploymentPackageImpl());
+		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new DeploymentPackageImpl());
 
 		// The flag is set before the dependent packages are touched, so a dependency whose own
 		// init calls back into this one gets the registered package instead of looping.
 		isInited = true;
 
 		// Initialize simple dependencies
-		EvranexPackageImpl theEvranexPackage = (EvranexPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex") instanceof EvranexPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex") : EvranexPackage.eINSTANCE);
-		SaPackageImpl theSaPackage = (SaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.sa") instanceof SaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.sa") : SaPackage.eINSTANCE);
-		NodePackageImpl theNodePackage = (NodePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node") instanceof NodePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node") : NodePackage.eINSTANCE);
-		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.environment") instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.environment") : EnvironmentPackage.eINSTANCE);
+		EvranexPackageImpl theEvranexPackage = (EvranexPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EvranexPackage.eNS_URI) instanceof EvranexPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EvranexPackage.eNS_URI) : EvranexPackage.eINSTANCE);
+		SaPackageImpl theSaPackage = (SaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SaPackage.eNS_URI) instanceof SaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SaPackage.eNS_URI) : SaPackage.eINSTANCE);
+		NodePackageImpl theNodePackage = (NodePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI) instanceof NodePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI) : NodePackage.eINSTANCE);
+		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) : EnvironmentPackage.eINSTANCE);
 		// The lookup key spells "mappping" with three p's; it has to match the URI the mapping
 		// package registers under, or the fallback to eINSTANCE is always taken.
-		MappingPackageImpl theMappingPackage = (MappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.mappping") instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.mappping") : MappingPackage.eINSTANCE);
+		MappingPackageImpl theMappingPackage = (MappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MappingPackage.eNS_URI) instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MappingPackage.eNS_URI) : MappingPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theDeploymentPackage.createPackageContents();
@@ -122,7 +122,7 @@ public class DeploymentPackageImpl extends EPackageImpl implements DeploymentPac
 		theDeploymentPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("it.ellavo.wsn.evranex.deployment", theDeploymentPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theDeploymentPackage);
 		return theDeploymentPackage;
 	}
 
@@ -296,15 +296,15 @@ public class DeploymentPackageImpl extends EPackageImpl implements DeploymentPac
 		isInitialized = true;
 
 		// Initialize package
-		setName("deployment");
-		setNsPrefix("it.ellavo.wsn.evranex.deployment");
-		setNsURI("it.ellavo.wsn.evranex.deployment");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		NodePackage theNodePackage = (NodePackage)EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node");
+		NodePackage theNodePackage = (NodePackage)EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI);
 		// These casts rely on init having already registered the node and environment packages;
 		// used from any other path, the registry may return null.
-		EnvironmentPackage theEnvironmentPackage = (EnvironmentPackage)EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.environment");
+		EnvironmentPackage theEnvironmentPackage = (EnvironmentPackage)EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		randomNodesDistributionEClass.getESuperTypes().add(getNodesDistribution());

@@ -17,7 +17,7 @@ public class EnvironmentFactoryImpl extends EFactoryImpl implements EnvironmentF
 	// The registered factory if the package is already registered, else a new one.
 	public static EnvironmentFactory init() {
 		try {
-			EnvironmentFactory theEnvironmentFactory = (EnvironmentFactory)EPackage.Registry.INSTANCE.getEFactory("it.ellavo.wsn.evranex.environment");
+			EnvironmentFactory theEnvironmentFactory = (EnvironmentFactory)EPackage.Registry.INSTANCE.getEFactory(EnvironmentPackage.eNS_URI);
 			if (theEnvironmentFactory != null) {
 				return theEnvironmentFactory;
 			}

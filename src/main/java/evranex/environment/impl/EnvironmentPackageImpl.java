@@ -36,25 +36,25 @@ public class EnvironmentPackageImpl extends EPackageImpl implements EnvironmentP
 	private EClass namedElementEClass = null;
 
 	private EnvironmentPackageImpl() {
-		super("it.ellavo.wsn.evranex.environment", EnvironmentFactory.eINSTANCE);
+		super(eNS_URI, EnvironmentFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
 
 	public static EnvironmentPackage init() {
-		if (isInited) return (EnvironmentPackage)EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.environment");
+		if (isInited) return (EnvironmentPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.get("it.ellavo.wsn.evranex.environment") instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.get("it.ellavo.wsn.evranex.environment") : new EnvironmentPackageImpl());
+		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new EnvironmentPackageImpl());
 
 		isInited = true;
 
 		// Initialize simple dependencies
-		EvranexPackageImpl theEvranexPackage = (EvranexPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex") instanceof EvranexPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex") : EvranexPackage.eINSTANCE);
-		SaPackageImpl theSaPackage = (SaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.sa") instanceof SaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.sa") : SaPackage.eINSTANCE);
-		NodePackageImpl theNodePackage = (NodePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node") instanceof NodePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node") : NodePackage.eINSTANCE);
-		MappingPackageImpl theMappingPackage = (MappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.mappping") instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.mappping") : MappingPackage.eINSTANCE);
-		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.deployment") instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.deployment") : DeploymentPackage.eINSTANCE);
+		EvranexPackageImpl theEvranexPackage = (EvranexPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EvranexPackage.eNS_URI) instanceof EvranexPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EvranexPackage.eNS_URI) : EvranexPackage.eINSTANCE);
+		SaPackageImpl theSaPackage = (SaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SaPackage.eNS_URI) instanceof SaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SaPackage.eNS_URI) : SaPackage.eINSTANCE);
+		NodePackageImpl theNodePackage = (NodePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI) instanceof NodePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI) : NodePackage.eINSTANCE);
+		MappingPackageImpl theMappingPackage = (MappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MappingPackage.eNS_URI) instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MappingPackage.eNS_URI) : MappingPackage.eINSTANCE);
+		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI) instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI) : DeploymentPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theEnvironmentPackage.createPackageContents();
@@ -76,7 +76,7 @@ public class EnvironmentPackageImpl extends EPackageImpl implements EnvironmentP
 		theEnvironmentPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("it.ellavo.wsn.evranex.environment", theEnvironmentPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theEnvironmentPackage);
 		return theEnvironmentPackage;
 	}
 
@@ -189,9 +189,9 @@ public class EnvironmentPackageImpl extends EPackageImpl implements EnvironmentP
 		isInitialized = true;
 
 		// Initialize package
-		setName("environment");
-		setNsPrefix("it.ellavo.wsn.evranex.environment");
-		setNsURI("it.ellavo.wsn.evranex.environment");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		environmentEClass.getESuperTypes().add(this.getNamedElement());

@@ -38,25 +38,25 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage {
 	private EClass mappingEClass = null;
 
 	private MappingPackageImpl() {
-		super("it.ellavo.wsn.evranex.mappping", MappingFactory.eINSTANCE);
+		super(eNS_URI, MappingFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
 
 	public static MappingPackage init() {
-		if (isInited) return (MappingPackage)EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.mappping");
+		if (isInited) return (MappingPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		MappingPackageImpl theMappingPackage = (MappingPackageImpl)(EPackage.Registry.INSTANCE.get("it.ellavo.wsn.evranex.mappping") instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE.get("it.ellavo.wsn.evranex.mappping") : new MappingPackageImpl());
+		MappingPackageImpl theMappingPackage = (MappingPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new MappingPackageImpl());
 
 		isInited = true;
 
 		// Initialize simple dependencies
-		EvranexPackageImpl theEvranexPackage = (EvranexPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex") instanceof EvranexPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex") : EvranexPackage.eINSTANCE);
-		SaPackageImpl theSaPackage = (SaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.sa") instanceof SaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.sa") : SaPackage.eINSTANCE);
-		NodePackageImpl theNodePackage = (NodePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node") instanceof NodePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node") : NodePackage.eINSTANCE);
-		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.environment") instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.environment") : EnvironmentPackage.eINSTANCE);
-		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.deployment") instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.deployment") : DeploymentPackage.eINSTANCE);
+		EvranexPackageImpl theEvranexPackage = (EvranexPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EvranexPackage.eNS_URI) instanceof EvranexPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EvranexPackage.eNS_URI) : EvranexPackage.eINSTANCE);
+		SaPackageImpl theSaPackage = (SaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SaPackage.eNS_URI) instanceof SaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SaPackage.eNS_URI) : SaPackage.eINSTANCE);
+		NodePackageImpl theNodePackage = (NodePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI) instanceof NodePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI) : NodePackage.eINSTANCE);
+		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) : EnvironmentPackage.eINSTANCE);
+		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI) instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI) : DeploymentPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theMappingPackage.createPackageContents();
@@ -78,7 +78,7 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage {
 		theMappingPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("it.ellavo.wsn.evranex.mappping", theMappingPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theMappingPackage);
 		return theMappingPackage;
 	}
 
@@ -222,13 +222,13 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("mapping");
-		setNsPrefix("it.ellavo.wsn.evranex.mappping");
-		setNsURI("it.ellavo.wsn.evranex.mappping");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		SaPackage theSaPackage = (SaPackage)EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.sa");
-		NodePackage theNodePackage = (NodePackage)EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node");
+		SaPackage theSaPackage = (SaPackage)EPackage.Registry.INSTANCE.getEPackage(SaPackage.eNS_URI);
+		NodePackage theNodePackage = (NodePackage)EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI);
 
 		// Initialize classes and features; every cross-package reference resolves proxies
 		initEClass(nodeMappingEClass, NodeMapping.class, "NodeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

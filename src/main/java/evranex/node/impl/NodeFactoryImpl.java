@@ -43,7 +43,7 @@ public class NodeFactoryImpl extends EFactoryImpl implements NodeFactory {
 	 */
 	public static NodeFactory init() {
 		try {
-			NodeFactory theNodeFactory = (NodeFactory)EPackage.Registry.INSTANCE.getEFactory("it.ellavo.wsn.evranex.node"); 
+			NodeFactory theNodeFactory = (NodeFactory)EPackage.Registry.INSTANCE.getEFactory(NodePackage.eNS_URI); 
 			if (theNodeFactory != null) {
 				return theNodeFactory;
 			}

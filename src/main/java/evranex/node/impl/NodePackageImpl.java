@@ -164,7 +164,7 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 	 * @generated
 	 */
 	private NodePackageImpl() {
-		super("it.ellavo.wsn.evranex.node", NodeFactory.eINSTANCE);
+		super(eNS_URI, NodeFactory.eINSTANCE);
 	}
 
 	/**
@@ -188,35 +188,35 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 	 * @generated
 	 */
 	public static NodePackage init() {
-		if (isInited) return (NodePackage) EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node");
+		if (isInited) return (NodePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		NodePackageImpl theNodePackage = (NodePackageImpl) (EPackage.Registry.INSTANCE
-			.get("it.ellavo.wsn.evranex.node") instanceof NodePackageImpl ? EPackage.Registry.INSTANCE
-			.get("it.ellavo.wsn.evranex.node") : new NodePackageImpl());
+			.get(eNS_URI) instanceof NodePackageImpl ? EPackage.Registry.INSTANCE
+			.get(eNS_URI) : new NodePackageImpl());
 
 		isInited = true;
 
 		// Obtain or create and register interdependencies
 		EvranexPackageImpl theEvranexPackage = (EvranexPackageImpl) (EPackage.Registry.INSTANCE
-			.getEPackage("it.ellavo.wsn.evranex") instanceof EvranexPackageImpl ? EPackage.Registry.INSTANCE
-			.getEPackage("it.ellavo.wsn.evranex")
+			.getEPackage(EvranexPackage.eNS_URI) instanceof EvranexPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage(EvranexPackage.eNS_URI)
 			: EvranexPackage.eINSTANCE);
 		SaPackageImpl theSaPackage = (SaPackageImpl) (EPackage.Registry.INSTANCE
-			.getEPackage("it.ellavo.wsn.evranex.sa") instanceof SaPackageImpl ? EPackage.Registry.INSTANCE
-			.getEPackage("it.ellavo.wsn.evranex.sa")
+			.getEPackage(SaPackage.eNS_URI) instanceof SaPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage(SaPackage.eNS_URI)
 			: SaPackage.eINSTANCE);
 		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl) (EPackage.Registry.INSTANCE
-			.getEPackage("it.ellavo.wsn.evranex.environment") instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE
-			.getEPackage("it.ellavo.wsn.evranex.environment")
+			.getEPackage(EnvironmentPackage.eNS_URI) instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage(EnvironmentPackage.eNS_URI)
 			: EnvironmentPackage.eINSTANCE);
 		MappingPackageImpl theMappingPackage = (MappingPackageImpl) (EPackage.Registry.INSTANCE
-			.getEPackage("it.ellavo.wsn.evranex.mappping") instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE
-			.getEPackage("it.ellavo.wsn.evranex.mappping")
+			.getEPackage(MappingPackage.eNS_URI) instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage(MappingPackage.eNS_URI)
 			: MappingPackage.eINSTANCE);
 		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl) (EPackage.Registry.INSTANCE
-			.getEPackage("it.ellavo.wsn.evranex.deployment") instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE
-			.getEPackage("it.ellavo.wsn.evranex.deployment")
+			.getEPackage(DeploymentPackage.eNS_URI) instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage(DeploymentPackage.eNS_URI)
 			: DeploymentPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -239,7 +239,7 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 		theNodePackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("it.ellavo.wsn.evranex.node", theNodePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theNodePackage);
 		return theNodePackage;
 	}
 
@@ -911,9 +911,9 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("node");
-		setNsPrefix("it.ellavo.wsn.evranex.node");
-		setNsURI("it.ellavo.wsn.evranex.node");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		nodeElementEClass.getESuperTypes().add(this.getNamedElement());

@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 public class SaFactoryImpl extends EFactoryImpl implements SaFactory {
 	public static SaFactory init() {
 		try {
-			SaFactory theSaFactory = (SaFactory)EPackage.Registry.INSTANCE.getEFactory("it.ellavo.wsn.evranex.sa");
+			SaFactory theSaFactory = (SaFactory)EPackage.Registry.INSTANCE.getEFactory(SaPackage.eNS_URI);
 			if (theSaFactory != null) return theSaFactory;
 		}
 		catch (Exception exception) {

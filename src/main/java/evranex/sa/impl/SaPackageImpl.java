@@ -85,25 +85,25 @@ public class SaPackageImpl extends EPackageImpl implements SaPackage {
 	private EEnum relationalOpEEnum = null;
 
 	private SaPackageImpl() {
-		super("it.ellavo.wsn.evranex.sa", SaFactory.eINSTANCE);
+		super(eNS_URI, SaFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
 
 	public static SaPackage init() {
-		if (isInited) return (SaPackage)EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.sa");
+		if (isInited) return (SaPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		SaPackageImpl theSaPackage = (SaPackageImpl)(EPackage.Registry.INSTANCE.get("it.ellavo.wsn.evranex.sa") instanceof SaPackageImpl ? EPackage.Registry.INSTANCE.get("it.ellavo.wsn.evranex.sa") : new SaPackageImpl());
+		SaPackageImpl theSaPackage = (SaPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SaPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new SaPackageImpl());
 
 		isInited = true;
 
 		// Initialize simple dependencies
-		EvranexPackageImpl theEvranexPackage = (EvranexPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex") instanceof EvranexPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex") : EvranexPackage.eINSTANCE);
-		NodePackageImpl theNodePackage = (NodePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node") instanceof NodePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.node") : NodePackage.eINSTANCE);
-		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.environment") instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.environment") : EnvironmentPackage.eINSTANCE);
-		MappingPackageImpl theMappingPackage = (MappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.mappping") instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.mappping") : MappingPackage.eINSTANCE);
-		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.deployment") instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("it.ellavo.wsn.evranex.deployment") : DeploymentPackage.eINSTANCE);
+		EvranexPackageImpl theEvranexPackage = (EvranexPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EvranexPackage.eNS_URI) instanceof EvranexPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EvranexPackage.eNS_URI) : EvranexPackage.eINSTANCE);
+		NodePackageImpl theNodePackage = (NodePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI) instanceof NodePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NodePackage.eNS_URI) : NodePackage.eINSTANCE);
+		EnvironmentPackageImpl theEnvironmentPackage = (EnvironmentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) instanceof EnvironmentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EnvironmentPackage.eNS_URI) : EnvironmentPackage.eINSTANCE);
+		MappingPackageImpl theMappingPackage = (MappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MappingPackage.eNS_URI) instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MappingPackage.eNS_URI) : MappingPackage.eINSTANCE);
+		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI) instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI) : DeploymentPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theSaPackage.createPackageContents();
@@ -125,7 +125,7 @@ public class SaPackageImpl extends EPackageImpl implements SaPackage {
 		theSaPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("it.ellavo.wsn.evranex.sa", theSaPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSaPackage);
 		return theSaPackage;
 	}
 
@@ -861,9 +861,9 @@ public class SaPackageImpl extends EPackageImpl implements SaPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("sa");
-		setNsPrefix("it.ellavo.wsn.evranex.sa");
-		setNsURI("it.ellavo.wsn.evranex.sa");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		componentEClass.getESuperTypes().add(this.getSAElement());
