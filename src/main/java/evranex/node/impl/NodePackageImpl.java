@@ -1124,13 +1124,13 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 
 		// Create annotations
 		// gmf.diagram
-		createGmfAnnotations();
+		createGmfDiagramAnnotations();
 		// gmf.node
-		createGmf_1Annotations();
+		createGmfNodeAnnotations();
 		// gmf.affixed
-		createGmf_2Annotations();
+		createGmfAffixedAnnotations();
 		// gmf.compartment
-		createGmf_3Annotations();
+		createGmfCompartmentAnnotations();
 	}
 
 	/**
@@ -1138,7 +1138,7 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 	 * --> <!-- end-user-doc -->
 	 * @generated
 	 */
-	protected void createGmfAnnotations() {
+	protected void createGmfDiagramAnnotations() {
 		String source = "gmf.diagram";
 		addAnnotation(nodeSpecificationEClass, source, new String[] { "diagram.extension", "node_diagram",
 			"model.extension", "node" });
@@ -1149,7 +1149,7 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	protected void createGmf_1Annotations() {
+	protected void createGmfNodeAnnotations() {
 		String source = "gmf.node";
 		addAnnotation(nodeEClass, source, new String[] { "border.width", "2", "figure", "rectangle", "label",
 			"name,OS,macProtocol,routingProtocol", "label.pattern", "{0} - OS: {1}, mac: {2}, routing: {3}",
@@ -1215,7 +1215,7 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 	 * --> <!-- end-user-doc -->
 	 * @generated
 	 */
-	protected void createGmf_2Annotations() {
+	protected void createGmfAffixedAnnotations() {
 		String source = "gmf.affixed";
 		addAnnotation(getNode_EnergySources(), source, new String[] { "foo", "bar" });
 		addAnnotation(getNode_Sensors(), source, new String[] { "foo", "bar" });
@@ -1227,7 +1227,7 @@ public class NodePackageImpl extends EPackageImpl implements NodePackage {
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * @generated
 	 */
-	protected void createGmf_3Annotations() {
+	protected void createGmfCompartmentAnnotations() {
 		String source = "gmf.compartment";
 		addAnnotation(getNode_Modes(), source, new String[] { "layout", "list", "collapsible", "true" });
 		addAnnotation(getNode_Microcontroller(), source, new String[] { "layout", "free", "collapsible", "true" });
