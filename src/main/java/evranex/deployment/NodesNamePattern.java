@@ -49,11 +49,11 @@ public final class NodesNamePattern extends AbstractEnumerator {
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
-	public static final NodesNamePattern NAME1_LITERAL = new NodesNamePattern(0, "name1", "name1");
+	public static final NodesNamePattern NAME1_LITERAL = new NodesNamePattern(NAME1, "name1", "name1");
 
-	public static final NodesNamePattern NAME_A_LITERAL = new NodesNamePattern(1, "nameA", "nameA");
+	public static final NodesNamePattern NAME_A_LITERAL = new NodesNamePattern(NAME_A, "nameA", "nameA");
 	
-	public static final NodesNamePattern NAME_LITERAL = new NodesNamePattern(2, "name", "name");
+	public static final NodesNamePattern NAME_LITERAL = new NodesNamePattern(NAME, "name", "name");
 
 	/**
 	 * An array of all the '<em><b>Nodes Name Pattern</b></em>' enumerators.

@@ -13,11 +13,11 @@ public final class StorageMemoryType extends AbstractEnumerator {
 
 	public static final int ARCHIVE = 2;
 
-	public static final StorageMemoryType CONFIGURATION_LITERAL = new StorageMemoryType(0, "configuration", "configuration");
+	public static final StorageMemoryType CONFIGURATION_LITERAL = new StorageMemoryType(CONFIGURATION, "configuration", "configuration");
 
-	public static final StorageMemoryType PROGRAM_LITERAL = new StorageMemoryType(1, "program", "program");
+	public static final StorageMemoryType PROGRAM_LITERAL = new StorageMemoryType(PROGRAM, "program", "program");
 
-	public static final StorageMemoryType ARCHIVE_LITERAL = new StorageMemoryType(2, "archive", "archive");
+	public static final StorageMemoryType ARCHIVE_LITERAL = new StorageMemoryType(ARCHIVE, "archive", "archive");
 
 	private static final StorageMemoryType[] VALUES_ARRAY = {CONFIGURATION_LITERAL, PROGRAM_LITERAL, ARCHIVE_LITERAL};
 
