@@ -6,7 +6,7 @@ import org.eclipse.emf.ecore.EReference;
 
 public interface MappingPackage extends EPackage {
 	String eNAME = "mapping";
-	// Three p's, as every registry lookup in the tree spells it.
+	// Three p's, as the mapping metamodel and the models that use it spell it.
 	String eNS_URI = "it.ellavo.wsn.evranex.mappping";
 	String eNS_PREFIX = "it.ellavo.wsn.evranex.mappping";
 	MappingPackage eINSTANCE = evranex.mapping.impl.MappingPackageImpl.init();
