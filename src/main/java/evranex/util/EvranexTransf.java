@@ -52,16 +52,16 @@ public class EvranexTransf {
 			IReferenceModel evranexMetamodel = modelFactory.newReferenceModel();
 			injector.inject(evranexMetamodel, "example/metamodels/evranex.ecore");
 
-			IModel resultSaModel = modelFactory.newModel(saMetamodel);
-			injector.inject(resultSaModel, sa);
-			IModel resultNodeModel = modelFactory.newModel(nodeMetamodel);
-			injector.inject(resultNodeModel, node);
-			IModel resultEnvModel = modelFactory.newModel(envMetamodel);
-			injector.inject(resultEnvModel, env);
-			IModel resultMapModel = modelFactory.newModel(mapMetamodel);
-			injector.inject(resultMapModel, mapping);
-			IModel resultDepModel = modelFactory.newModel(depMetamodel);
-			injector.inject(resultDepModel, deployment);
+			IModel saModel = modelFactory.newModel(saMetamodel);
+			injector.inject(saModel, sa);
+			IModel nodeModel = modelFactory.newModel(nodeMetamodel);
+			injector.inject(nodeModel, node);
+			IModel envModel = modelFactory.newModel(envMetamodel);
+			injector.inject(envModel, env);
+			IModel mapModel = modelFactory.newModel(mapMetamodel);
+			injector.inject(mapModel, mapping);
+			IModel depModel = modelFactory.newModel(depMetamodel);
+			injector.inject(depModel, deployment);
 
 			// The output model starts empty and is filled only by the launch.
 			IModel evranexModel = modelFactory.newModel(evranexMetamodel);
@@ -72,11 +72,11 @@ public class EvranexTransf {
 			// Each name passed to addInModel must match the input model name declared by the
 			// compiled transformation, and the third argument must match the metamodel name it
 			// uses; a mismatch stops the launch.
-			transformationLauncher.addInModel(resultSaModel, "sa", "SoftwareArchitecture");
-			transformationLauncher.addInModel(resultNodeModel, "node", "Node");
-			transformationLauncher.addInModel(resultEnvModel, "environment", "Environment");
-			transformationLauncher.addInModel(resultMapModel, "mapml", "Mapml");
-			transformationLauncher.addInModel(resultDepModel, "depml", "Depml");
+			transformationLauncher.addInModel(saModel, "sa", "SoftwareArchitecture");
+			transformationLauncher.addInModel(nodeModel, "node", "Node");
+			transformationLauncher.addInModel(envModel, "environment", "Environment");
+			transformationLauncher.addInModel(mapModel, "mapml", "Mapml");
+			transformationLauncher.addInModel(depModel, "depml", "Depml");
 
 			transformationLauncher.addOutModel(evranexModel, "OUT", "EVRANEX"); 
 
@@ -97,11 +97,11 @@ public class EvranexTransf {
 			System.out.println("The result of transformation is under the example folder (example/result.evranex)");
 			// Unloading transient models
 			EMFModelFactory emfModelFactory = (EMFModelFactory)modelFactory;
-			emfModelFactory.unload((EMFModel)resultSaModel);
-			emfModelFactory.unload((EMFModel)resultNodeModel);
-			emfModelFactory.unload((EMFModel)resultEnvModel);
-			emfModelFactory.unload((EMFModel)resultMapModel);
-			emfModelFactory.unload((EMFModel)resultDepModel);
+			emfModelFactory.unload((EMFModel)saModel);
+			emfModelFactory.unload((EMFModel)nodeModel);
+			emfModelFactory.unload((EMFModel)envModel);
+			emfModelFactory.unload((EMFModel)mapModel);
+			emfModelFactory.unload((EMFModel)depModel);
 			emfModelFactory.unload((EMFModel)evranexModel);
 		
 
