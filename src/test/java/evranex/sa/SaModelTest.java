@@ -121,6 +121,6 @@ public class SaModelTest {
 		}
 		UnicastSendMessage send = F.createUnicastSendMessage();
 		send.setReceiverName("sink");
-		assertEquals("sink", send.eGet(send.eClass().getEStructuralFeature(6)));
+		assertEquals("sink", send.eGet(send.eClass().getEStructuralFeature(SaPackage.UNICAST_SEND_MESSAGE__RECEIVER_NAME)));
 	}
 }
